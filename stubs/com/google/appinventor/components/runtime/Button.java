@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import java.io.IOException;
@@ -14,7 +15,7 @@ public class Button extends VisibleComponent {
   private String image = "";
   private float fontSize = 14;
   private boolean fontItalic, showFeedback = true;
-  private int shape, backgroundColor;
+  private int shape, backgroundColor, textAlignment = 1;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.getForm()));
@@ -69,4 +70,7 @@ public class Button extends VisibleComponent {
   public boolean ShowFeedback() { return showFeedback; }
   public void BackgroundColor(int color) { backgroundColor = color; paint(); }
   public int BackgroundColor() { return backgroundColor; }
+  // 0 left, 1 center, 2 right
+  public void TextAlignment(int alignment) { textAlignment = alignment; button.setGravity((alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL) | Gravity.CENTER_VERTICAL); }
+  public int TextAlignment() { return textAlignment; }
 }
