@@ -6597,10 +6597,10 @@ static Object configurePiece10Copy() throws Throwable {
     addToFormEnvironment(symBtnStopTigresClick, this.BtnSTOP_TIGRES$Click);
     addToEvents(enabledComponent, symbolValue242);
     addToComponents(symbol93, horizontalClassNameH, symDisposicionHorizontal35, lambdaFn136);
-    addToComponents(formSelfSymbol, horizontalClassNameF, symDisposicionHorizontal33, lambdaFn138);
+    addToComponents(symbol93, horizontalClassNameF, symDisposicionHorizontal33, lambdaFn138);
     addToComponents(symDisposicionHorizontal33, labelClassNameD, labelComponentSymbol, lambdaFn140);
-    addToComponents(formSelfSymbol, horizontalClassNameD, symDisposicionHorizontal37, lambdaFn142);
-    addToComponents(symDisposicionHorizontal37, horizontalClassNameB, symDisposicionHorizontal36, lambdaFn144);
+    addToComponents(symbol93, horizontalClassNameD, symDisposicionHorizontal37, lambdaFn142);
+    addToComponents(symbol93, horizontalClassNameB, symDisposicionHorizontal36, lambdaFn144);
     addToComponents(symDisposicionHorizontal36, labelClassNameB, scoreComponent, lambdaFn146);
     addToComponents(formSelfSymbol, clockClassNameB, visibleComponent, lambdaFn148);
     addToFormEnvironment(symCronometroTimerEvent, this.CROOMETROTIGRES$Timer);
