@@ -9,7 +9,7 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled, alwaysFires = true;
-  private int interval = 1000;
+  private final int interval = 1000;
 
   public Clock(ComponentContainer container) {
     form = container.getForm();
@@ -31,8 +31,6 @@ public class Clock implements Component {
 
   public void TimerEnabled(boolean on) { enabled = on; restart(); }
   public boolean TimerEnabled() { return enabled; }
-  public void TimerInterval(int millis) { interval = millis; restart(); }
-  public int TimerInterval() { return interval; }
   public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
   public boolean TimerAlwaysFires() { return alwaysFires; }
 }

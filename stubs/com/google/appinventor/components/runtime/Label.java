@@ -6,13 +6,13 @@ import android.widget.TextView;
 public class Label extends VisibleComponent {
   private final TextView text;
   private float fontSize;
-  private boolean hasMargins;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.getForm()));
     text = (TextView) view;
     FontSize(14);
-    HasMargins(true);
+    int pad = Math.round(4 * text.getResources().getDisplayMetrics().density);
+    text.setPadding(pad, pad, pad, pad);
   }
 
   public void Text(String value) { text.setText(value); }
@@ -21,10 +21,4 @@ public class Label extends VisibleComponent {
   public float FontSize() { return fontSize; }
   public void TextColor(int color) { text.setTextColor(color); }
   public int TextColor() { return text.getCurrentTextColor(); }
-  public void HasMargins(boolean margins) {
-    hasMargins = margins;
-    int pad = margins ? Math.round(4 * text.getResources().getDisplayMetrics().density) : 0;
-    text.setPadding(pad, pad, pad, pad);
-  }
-  public boolean HasMargins() { return hasMargins; }
 }

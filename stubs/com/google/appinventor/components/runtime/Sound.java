@@ -6,7 +6,6 @@ import android.util.Log;
 public class Sound implements Component {
   private final Form form;
   private String source = "";
-  private int minimumInterval = 500;
 
   public Sound(ComponentContainer container) {
     form = container.getForm();
@@ -16,8 +15,6 @@ public class Sound implements Component {
 
   public void Source(String path) { source = path; }
   public String Source() { return source; }
-  public void MinimumInterval(int millis) { minimumInterval = millis; }
-  public int MinimumInterval() { return minimumInterval; }
 
   public void Play() {
     Log.i("Sound", source);
