@@ -16,6 +16,8 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,18 +84,25 @@ public class Screen10Test {
   }
 
   @Test
-  public void opensWithEveryComponentInItsContainer() {
+  public void opensWithEveryComponentInItsContainer() throws Exception {
+    int count = 0;
+    for (Object entry = screen.components$Mnto$Mncreate; entry instanceof Pair; entry = ((Pair) entry).getCdr(), count++) {
+      LList component = (LList) ((Pair) entry).getCar();
+      Object created = Screen10.class.getField(component.get(2).toString()).get(screen);
+      assertNotNull(created);
+      if (created instanceof VisibleComponent && !component.get(0).toString().equals("Screen10")) {
+        VisibleComponent container = (VisibleComponent) Screen10.class.getField(component.get(0).toString()).get(screen);
+        assertSame(container.view, ((VisibleComponent) created).view.getParent());
+      }
+    }
+    assertEquals(71, count);
     for (int k = 1; k <= 25; k++) {
       Button cell = board[k - 1], piece = tray[k - 1];
       assertEquals("CroquisTigre" + k + ".jpg", cell.Image());
       assertEquals((k - 1) % 5, cell.Column());
       assertEquals((k - 1) / 5, cell.Row());
-      assertSame(screen.DispTabularN.view, cell.view.getParent());
       assertEquals("Tigre" + k + ".jpg", piece.Image());
-      assertSame(screen.DispTabularBotones.view, piece.view.getParent());
     }
-    assertSame(screen.DisposCOMANDO.view, screen.BtnSTOP_TIGRES.view.getParent());
-    assertSame(screen.DisposiciónHorizontal33.view, screen.EtCronometroTigre.view.getParent());
     assertEquals("Texto para Etiqueta1", screen.ETQ_ENVIAR_VALOR.Text());
     assertEquals("Back", screen.Inicio.Text());
     assertEquals("NuevoTac.mp3", screen.Sonido1.Source());
