@@ -5404,6 +5404,7 @@ static Object configurePiece10Copy() throws Throwable {
 
   /**
    * Value thunk that $define registers under initialGlobalVarSymbol.
+   * The constructor sets it to the selector-18 handle (lambda$Fn1) before onCreate runs $define.
    */
   static ModuleMethod globalVarInitThunk = null;
   static final SimpleSymbol sourcePropertySymbol;
