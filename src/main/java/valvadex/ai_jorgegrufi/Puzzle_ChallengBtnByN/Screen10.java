@@ -65,7 +65,7 @@ public class Screen10 extends Form implements Runnable {
      * be passed as symbol values wherever Kawa code expects one. Being final, each reference is
      * fixed once set, and every instance of the form shares the same object.
      */
-    static final SimpleSymbol symAny;
+    static final SimpleSymbol symAnyType;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
     static final SimpleSymbol symDispatchEvent;
@@ -285,14 +285,14 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol symSource;
     static final FString soundClassNameF;
     static final SimpleSymbol symTimer;
-    static final SimpleSymbol symCronometroTimerEvent;
+    static final SimpleSymbol symCroometrotigresTimer;
     /**
      * PairWithPosition is a Kawa list cell that also records a source file name plus a line and
      * column. A list built from such cells can therefore carry a location into error messages
      * raised while it is processed.
      */
     static final PairWithPosition locAnyPairA;
-    static final SimpleSymbol defaultCoerceType;
+    static final SimpleSymbol symNumberType;
     static final PairWithPosition locNumberPairA;
     static final PairWithPosition locAnyPairB;
     static final FString clockClassNameA;
@@ -344,7 +344,7 @@ public class Screen10 extends Form implements Runnable {
     static final FString buttonClassNameA;
     static final IntNum intMinus1018A;
     static final FString buttonClassNameB;
-    static final SimpleSymbol symBtnRestartTigresClick;
+    static final SimpleSymbol symBtnRsatrtTigresClick;
     static final FString buttonClassNameC;
     static final IntNum intMinus1022;
     static final FString buttonClassNameD;
@@ -437,22 +437,22 @@ public class Screen10 extends Form implements Runnable {
     static final FString buttonClassNameR;
     /**
      * The block headed by symBoton1Click is shorter and has no PairWithPosition fields. One
-     * FString and two IntNums follow it, then leftProperty and positionXValue1, after which the
+     * FString and two IntNums follow it, then symTextAlignment and positionXValue1, after which the
      * fields carry plain numbered names.
      */
     static final SimpleSymbol symBoton1Click;
     static final FString buttonClassNameS;
     static final IntNum intMinus1020F;
     static final IntNum colorArgbRedFifth;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol symTextAlignment;
     static final IntNum positionXValue1;
     /**
      * Numbered fields begin here and repeat the nine-field block: FString, SimpleSymbol, three
      * PairWithPosition, FString, three IntNum. The suffix drops by one per field, so
-     * stringValue409 is followed by symbolValue408, and the next block starts at stringValue400.
+     * stringValue409 is followed by symBoton9Click, and the next block starts at stringValue400.
      */
     static final FString stringValue409;
-    static final SimpleSymbol symbolValue408;
+    static final SimpleSymbol symBoton9Click;
     static final PairWithPosition pairValue407;
     static final PairWithPosition pairValue406;
     static final PairWithPosition pairValue405;
@@ -461,7 +461,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue402;
     static final IntNum intValue401;
     static final FString stringValue400;
-    static final SimpleSymbol symbolValue399;
+    static final SimpleSymbol symBoton10Click;
     static final PairWithPosition pairValue398;
     static final PairWithPosition pairValue397;
     static final PairWithPosition pairValue396;
@@ -470,7 +470,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue393;
     static final IntNum intValue392;
     static final FString stringValue391;
-    static final SimpleSymbol symbolValue390;
+    static final SimpleSymbol symBoton3Click;
     static final PairWithPosition pairValue389;
     static final PairWithPosition pairValue388;
     static final PairWithPosition pairValue387;
@@ -479,7 +479,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue384;
     static final IntNum intValue383;
     static final FString stringValue382;
-    static final SimpleSymbol symbolValue381;
+    static final SimpleSymbol symBoton12Click;
     static final PairWithPosition pairValue380;
     static final PairWithPosition pairValue379;
     static final PairWithPosition pairValue378;
@@ -488,7 +488,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue375;
     static final IntNum intValue374;
     static final FString stringValue373;
-    static final SimpleSymbol symbolValue372;
+    static final SimpleSymbol symBoton7Click;
     static final PairWithPosition pairValue371;
     static final PairWithPosition pairValue370;
     static final PairWithPosition pairValue369;
@@ -497,7 +497,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue366;
     static final IntNum intValue365;
     static final FString stringValue364;
-    static final SimpleSymbol symbolValue363;
+    static final SimpleSymbol symBoton2Click;
     static final PairWithPosition pairValue362;
     static final PairWithPosition pairValue361;
     static final PairWithPosition pairValue360;
@@ -506,7 +506,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue357;
     static final IntNum intValue356;
     static final FString stringValue355;
-    static final SimpleSymbol symbolValue354;
+    static final SimpleSymbol symBoton13Click;
     static final PairWithPosition pairValue353;
     static final PairWithPosition pairValue352;
     static final PairWithPosition pairValue351;
@@ -515,7 +515,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue348;
     static final IntNum intValue347;
     static final FString stringValue346;
-    static final SimpleSymbol symbolValue345;
+    static final SimpleSymbol symBoton15Click;
     static final PairWithPosition pairValue344;
     static final PairWithPosition pairValue343;
     static final PairWithPosition pairValue342;
@@ -524,7 +524,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue339;
     static final IntNum intValue338;
     static final FString stringValue337;
-    static final SimpleSymbol symbolValue336;
+    static final SimpleSymbol symBoton23Click;
     static final PairWithPosition pairValue335;
     static final PairWithPosition pairValue334;
     static final PairWithPosition pairValue333;
@@ -533,7 +533,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue330;
     static final IntNum intValue329;
     static final FString stringValue328;
-    static final SimpleSymbol symbolValue327;
+    static final SimpleSymbol symBoton11Click;
     static final PairWithPosition pairValue326;
     static final PairWithPosition pairValue325;
     static final PairWithPosition pairValue324;
@@ -542,7 +542,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue321;
     static final IntNum intValue320;
     static final FString stringValue319;
-    static final SimpleSymbol symbolValue318;
+    static final SimpleSymbol symBoton5Click;
     static final PairWithPosition pairValue317;
     static final PairWithPosition pairValue316;
     static final PairWithPosition pairValue315;
@@ -551,7 +551,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue312;
     static final IntNum intValue311;
     static final FString stringValue310;
-    static final SimpleSymbol symbolValue309;
+    static final SimpleSymbol symBoton21Click;
     static final PairWithPosition pairValue308;
     static final PairWithPosition pairValue307;
     static final PairWithPosition pairValue306;
@@ -560,7 +560,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue303;
     static final IntNum intValue302;
     static final FString stringValue301;
-    static final SimpleSymbol symbolValue300;
+    static final SimpleSymbol symBoton22Click;
     static final PairWithPosition pairValue299;
     static final PairWithPosition pairValue298;
     static final PairWithPosition pairValue297;
@@ -569,20 +569,20 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue294;
     static final IntNum intValue293;
     static final FString stringValue292;
-    static final SimpleSymbol symbolValue291;
+    static final SimpleSymbol symBoton25Click;
     /**
-     * The nine-field block breaks here. textCoerceType and finalSoundSymbol sit where numbered
-     * fields would otherwise go, and four pairs follow finalSoundSymbol instead of three, so an
+     * The nine-field block breaks here. symTextType and symSonido3 sit where numbered
+     * fields would otherwise go, and four pairs follow symSonido3 instead of three, so an
      * edit that assumes a fixed stride through these fields will misalign.
      */
-    static final SimpleSymbol textCoerceType;
+    static final SimpleSymbol symTextType;
     static final PairWithPosition pairValue290;
     static final PairWithPosition pairValue289;
     /**
-     * finalSoundSymbol takes the place numbered 288 in the count, between pairValue289 and
+     * symSonido3 takes the place numbered 288 in the count, between pairValue289 and
      * pairValue287. The numbered names therefore skip that value rather than repeat it.
      */
-    static final SimpleSymbol finalSoundSymbol;
+    static final SimpleSymbol symSonido3;
     static final PairWithPosition pairValue287;
     static final PairWithPosition pairValue286;
     static final PairWithPosition pairValue285;
@@ -596,7 +596,7 @@ public class Screen10 extends Form implements Runnable {
      * intValue244.
      */
     static final FString stringValue279;
-    static final SimpleSymbol symbolValue278;
+    static final SimpleSymbol symBoton24Click;
     static final PairWithPosition pairValue277;
     static final PairWithPosition pairValue276;
     static final PairWithPosition pairValue275;
@@ -605,7 +605,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue272;
     static final IntNum intValue271;
     static final FString stringValue270;
-    static final SimpleSymbol symbolValue269;
+    static final SimpleSymbol symBoton20Click;
     static final PairWithPosition pairValue268;
     static final PairWithPosition pairValue267;
     static final PairWithPosition pairValue266;
@@ -614,7 +614,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue263;
     static final IntNum intValue262;
     static final FString stringValue261;
-    static final SimpleSymbol symbolValue260;
+    static final SimpleSymbol symBoton18Click;
     static final PairWithPosition pairValue259;
     static final PairWithPosition pairValue258;
     static final PairWithPosition pairValue257;
@@ -623,7 +623,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue254;
     static final IntNum intValue253;
     static final FString stringValue252;
-    static final SimpleSymbol symbolValue251;
+    static final SimpleSymbol symBoton8Click;
     static final PairWithPosition pairValue250;
     static final PairWithPosition pairValue249;
     static final PairWithPosition pairValue248;
@@ -633,18 +633,18 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum intValue244;
     static final FString stringValue243;
     /**
-     * Two symbols in a row break the block here. symbolValue242 and symbolValue241 are followed by
-     * two pairs, then soundComponent2, another pair, and the named symbols playMethod and
-     * soundComponent, which take the places numbered 238, 236 and 235 in the descending count.
+     * Two symbols in a row break the block here. symClick and symBoton4Click are followed by
+     * two pairs, then symSonido2, another pair, and the named symbols symPlay and
+     * symSonido1, which take the places numbered 238, 236 and 235 in the descending count.
      */
-    static final SimpleSymbol symbolValue242;
-    static final SimpleSymbol symbolValue241;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symBoton4Click;
     static final PairWithPosition pairValue240;
     static final PairWithPosition pairValue239;
-    static final SimpleSymbol soundComponent2;
+    static final SimpleSymbol symSonido2;
     static final PairWithPosition pairValue237;
-    static final SimpleSymbol playMethod;
-    static final SimpleSymbol soundComponent;
+    static final SimpleSymbol symPlay;
+    static final SimpleSymbol symSonido1;
     static final FString stringValue234;
     static final IntNum intValue233;
     static final IntNum intValue232;
@@ -783,7 +783,7 @@ public class Screen10 extends Form implements Runnable {
    * SimpleSymbol is Kawa's interned symbol type, so two symbols with the same name are the same
    * object and can be compared by identity.
    */
-  static final SimpleSymbol positionYProperty;
+  static final SimpleSymbol symTextColor;
   static final IntNum intValue135;
   static final IntNum stepValue;
   static final FString textValue133;
@@ -799,129 +799,127 @@ public class Screen10 extends Form implements Runnable {
   static final FString textValue123;
   static final FString textValue122;
   static final IntNum intValue121;
-  static final SimpleSymbol symbol120;
+  static final SimpleSymbol symShowFeedback;
   static final IntNum targetScore;
-  static final SimpleSymbol sizeProperty2;
+  static final SimpleSymbol symRow;
   static final IntNum intValue117;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizePropertySymbol;
-  static final SimpleSymbol sizeProperty1;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symColumn;
   static final FString textValue113;
   static final FString textValue112;
   static final IntNum intValue111;
-  static final SimpleSymbol rotationProperty;
-  static final SimpleSymbol symbol109;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symRows;
   static final IntNum intValue108;
   static final IntNum intValue107;
-  static final SimpleSymbol symbol106;
+  static final SimpleSymbol symColumns;
   static final FString textValue105;
   static final FString textValue104;
-  static final SimpleSymbol symbol103;
+  static final SimpleSymbol symEtqEnviarValor;
   static final FString textValue102;
   static final FString textValue101;
   static final IntNum intValue100;
-  static final SimpleSymbol positionXProperty;
-  static final SimpleSymbol symbol98;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symDisposicionHorizontal30;
   static final FString textValue97;
-  static final SimpleSymbol symbol96;
-  static final SimpleSymbol symbol95;
-  static final SimpleSymbol secondButtonSymbol;
-  static final SimpleSymbol symbol93;
-  static final SimpleSymbol labelComponent;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symScreen10Initialize;
+  static final SimpleSymbol symBtnRsatrtTigres;
+  static final SimpleSymbol symDisposComando;
+  static final SimpleSymbol symDispTabularBotones;
   /**
    * A PairWithPosition is a Kawa list pair that also records a source position alongside its car
    * and cdr.
    */
   static final PairWithPosition pairValue91;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol symbol89;
-  static final SimpleSymbol symbol88;
-  static final SimpleSymbol symbol87;
-  static final SimpleSymbol symbol86;
-  static final SimpleSymbol symbol85;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final SimpleSymbol symbol82;
-  static final SimpleSymbol symbol81;
-  static final SimpleSymbol symbol80;
-  static final SimpleSymbol symbol79;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symDispTabularN;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symScreen10BackPressed;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symDefaultFileScope;
   static final IntNum intValue78;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol symbol76;
+  static final SimpleSymbol symAppName;
   static final IntNum zeroValue;
-  static final SimpleSymbol intervalPropertySymbol;
+  static final SimpleSymbol symAlignHorizontal;
   static final IntNum intValue72;
-  static final SimpleSymbol symbol71;
-  static final SimpleSymbol symbol70;
+  static final SimpleSymbol symAccentColor;
+  static final SimpleSymbol symResult;
   static final PairWithPosition pairValue69;
-  static final SimpleSymbol stopScreenVar;
+  static final SimpleSymbol symStopTiles;
   static final PairWithPosition pairValue67;
-  static final SimpleSymbol enabledComponent;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol visibleComponent;
+  static final SimpleSymbol symBtnStopTigres;
+  static final SimpleSymbol symCroometrotigres;
   static final IntNum stoppedStateValue;
-  static final SimpleSymbol labelComponentSymbol;
+  static final SimpleSymbol symEtCronometroTigre;
   static final IntNum zeroCountValue;
-  static final SimpleSymbol scoreProperty;
-  static final SimpleSymbol scoreComponent;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final SimpleSymbol symbol56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final SimpleSymbol symbol53;
-  static final SimpleSymbol piece19Component;
-  static final SimpleSymbol piece18Image;
-  static final SimpleSymbol boardImageComponent;
-  static final SimpleSymbol piece16Component;
-  static final SimpleSymbol piece15Image;
-  static final SimpleSymbol piece14Component;
-  static final SimpleSymbol piece13Image;
-  static final SimpleSymbol symbol45;
-  static final SimpleSymbol symbol44;
-  static final SimpleSymbol symbol43;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol41;
-  static final SimpleSymbol symbol40;
-  static final SimpleSymbol piece6Component;
-  static final SimpleSymbol piece5Image;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol35;
-  static final SimpleSymbol piece1Component;
-  static final SimpleSymbol tilde16Component;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol gameOverProcedure;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol27;
-  static final SimpleSymbol symbol26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol tilde19Component;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol imageComponent;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol tilde14Component;
-  static final SimpleSymbol symbol18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol13;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol tilde6Component;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol booleanCoerceType;
-  static final SimpleSymbol shownProperty;
-  static final SimpleSymbol backgroundComponent;
-  static final SimpleSymbol nullValueGlobalName;
-  static final SimpleSymbol lambdaFnVarSymbol;
-  static final SimpleSymbol messageKeySymbol;
-  static final SimpleSymbol formSelfSymbol;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symEtiqRegresTigres;
+  static final SimpleSymbol symN25;
+  static final SimpleSymbol symN24;
+  static final SimpleSymbol symN23;
+  static final SimpleSymbol symN22;
+  static final SimpleSymbol symN21;
+  static final SimpleSymbol symN20;
+  static final SimpleSymbol symN19;
+  static final SimpleSymbol symN18;
+  static final SimpleSymbol symN17;
+  static final SimpleSymbol symN16;
+  static final SimpleSymbol symN15;
+  static final SimpleSymbol symN14;
+  static final SimpleSymbol symN13;
+  static final SimpleSymbol symN12;
+  static final SimpleSymbol symN11;
+  static final SimpleSymbol symN10;
+  static final SimpleSymbol symN9;
+  static final SimpleSymbol symN8;
+  static final SimpleSymbol symN7;
+  static final SimpleSymbol symN6;
+  static final SimpleSymbol symN5;
+  static final SimpleSymbol symN4;
+  static final SimpleSymbol symN3;
+  static final SimpleSymbol symN2;
+  static final SimpleSymbol symN1;
+  static final SimpleSymbol symBoton16;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symAssignPictures;
+  static final SimpleSymbol symBoton25;
+  static final SimpleSymbol symBoton24;
+  static final SimpleSymbol symBoton23;
+  static final SimpleSymbol symBoton22;
+  static final SimpleSymbol symBoton21;
+  static final SimpleSymbol symBoton20;
+  static final SimpleSymbol symBoton19;
+  static final SimpleSymbol symBoton18;
+  static final SimpleSymbol symBoton17;
+  static final SimpleSymbol symBoton15;
+  static final SimpleSymbol symBoton14;
+  static final SimpleSymbol symBoton13;
+  static final SimpleSymbol symBoton12;
+  static final SimpleSymbol symBoton11;
+  static final SimpleSymbol symBoton10;
+  static final SimpleSymbol symBoton9;
+  static final SimpleSymbol symBoton8;
+  static final SimpleSymbol symBoton7;
+  static final SimpleSymbol symBoton6;
+  static final SimpleSymbol symBoton5;
+  static final SimpleSymbol symBoton4;
+  static final SimpleSymbol symBoton3;
+  static final SimpleSymbol symBoton2;
+  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol symEnabled;
+  static final SimpleSymbol symBoton1;
+  static final SimpleSymbol symShowTiles;
+  static final SimpleSymbol symFormGlobal;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symScreen10;
   
   /**
    * A Boolean object rather than a boolean, so it can be null as well as true or false. Unboxing
@@ -1130,48 +1128,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static final PairWithPosition equalityLocation;
     /**
-     * Tile symbols in order, where tile n gets Tigren.jpg; imageComponent below holds position 17
-     * in the same sequence.
+     * symCroometrotigres is the only target of this property, and assignPictures sets it to false.
      */
-    static final SimpleSymbol tilde2Component;
-    static final SimpleSymbol tilde3Component;
-    static final SimpleSymbol tilde4Component;
-    static final SimpleSymbol tilde5Component;
-    static final SimpleSymbol tilde7Component;
-    static final SimpleSymbol tilde8Component;
-    static final SimpleSymbol tilde9Component;
-    static final SimpleSymbol tilde10Component;
-    static final SimpleSymbol tilde11Component;
-    static final SimpleSymbol tilde12Component;
-    static final SimpleSymbol tilde13Component;
-    static final SimpleSymbol tilde15Component;
-    static final SimpleSymbol tilde18Component;
-    static final SimpleSymbol tilde20Component;
-    static final SimpleSymbol tilde21Component;
-    static final SimpleSymbol tilde22Component;
-    static final SimpleSymbol tilde23Component;
-    static final SimpleSymbol tilde24Component;
-    static final SimpleSymbol tilde25Component;
-    static final SimpleSymbol piece2Component;
-    static final SimpleSymbol piece3Component;
-    static final SimpleSymbol piece4Component;
-    static final SimpleSymbol piece7Component;
-    static final SimpleSymbol piece8Component;
-    static final SimpleSymbol piece9Component;
-    static final SimpleSymbol piece10Component;
-    static final SimpleSymbol piece11Component;
-    static final SimpleSymbol piece12Component;
-    static final SimpleSymbol piece17Component;
-    static final SimpleSymbol piece20Component;
-    static final SimpleSymbol piece21Component;
-    static final SimpleSymbol piece22Component;
-    static final SimpleSymbol piece23Component;
-    static final SimpleSymbol piece24Component;
-    static final SimpleSymbol piece25Component;
-    /**
-     * visibleComponent is the only target of this property, and assignPictures sets it to false.
-     */
-    static final SimpleSymbol timerEnabledPropertySymbol;
+    static final SimpleSymbol symTimerEnabled;
     /**
      * Starts as null, so getFn4Procedure returns null while the field still has its initial value.
      */
@@ -1179,36 +1138,36 @@ public class Screen10 extends Form implements Runnable {
     static ModuleMethod fn7Procedure = null;
 
     /**
-     * Sets shown to true on the 24 tile symbols in tile order, ending with tilde25Component, and
+     * Sets shown to true on the 24 tile symbols in tile order, ending with symBoton25, and
      * returns whatever the runtime gives back for that last write; the earlier results are thrown
      * away. If any write throws, the sequence stops there, so earlier tiles stay shown and later
      * ones keep their old state.
      */
     static Object showTiles() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde2Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde3Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde4Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde5Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde6Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde7Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde8Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde9Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde10Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde11Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde12Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde13Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde14Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde15Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde18Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde19Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde20Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde21Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde22Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde23Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde24Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(tilde25Component, shownProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton3, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton4, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton6, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton8, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton9, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton10, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton11, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton12, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton13, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton14, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton15, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton17, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton18, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton19, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton20, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton21, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton22, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton23, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton24, symEnabled, Boolean.TRUE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symBoton25, symEnabled, Boolean.TRUE, symBooleanType);
     }
 
     /**
@@ -1223,118 +1182,118 @@ public class Screen10 extends Form implements Runnable {
      * result, so the two behave the same only as long as their tile lists match.
      */
     static Object showTilesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde2Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde3Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde4Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde5Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde6Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde7Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde8Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde9Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde10Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde11Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde12Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde13Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde14Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde15Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde18Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde19Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde20Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde21Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde22Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde23Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde24Component, shownProperty, Boolean.TRUE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(tilde25Component, shownProperty, Boolean.TRUE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton3, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton4, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton6, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton8, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton9, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton10, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton11, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton12, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton13, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton14, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton15, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton17, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton18, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton19, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton20, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton21, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton22, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton23, symEnabled, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton24, symEnabled, Boolean.TRUE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symBoton25, symEnabled, Boolean.TRUE, symBooleanType);
     }
 
     /**
      * Works in a fixed order: tile images, piece images, the two numeric resets, hiding two
      * components, then the conditional. The hiding has to come before the conditional, because the
-     * test reads back the shown property just written to enabledComponent. The method returns the
+     * test reads back the shown property just written to symBtnStopTigres. The method returns the
      * result of the final write when the branch runs and Values.empty when it does not.
      */
     static Object assignPictures() throws Throwable {
-        // Tile n gets Tigren.jpg for n from 1 to 25, so for example tilde10Component gets
+        // Tile n gets Tigren.jpg for n from 1 to 25, so for example symBoton10 gets
         // Tigre10.jpg; the name is passed as text and the image component resolves it.
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, imageProperty, "Tigre1.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde2Component, imageProperty, "Tigre2.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde3Component, imageProperty, "Tigre3.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde4Component, imageProperty, "Tigre4.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde5Component, imageProperty, "Tigre5.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde6Component, imageProperty, "Tigre6.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde7Component, imageProperty, "Tigre7.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde8Component, imageProperty, "Tigre8.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde9Component, imageProperty, "Tigre9.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde10Component, imageProperty, "Tigre10.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde11Component, imageProperty, "Tigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde12Component, imageProperty, "Tigre12.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde13Component, imageProperty, "Tigre13.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde14Component, imageProperty, "Tigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde15Component, imageProperty, "Tigre15.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde16Component, imageProperty, "Tigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "Tigre17.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde18Component, imageProperty, "Tigre18.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde19Component, imageProperty, "Tigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde20Component, imageProperty, "Tigre20.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde21Component, imageProperty, "Tigre21.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde22Component, imageProperty, "Tigre22.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde23Component, imageProperty, "Tigre23.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde24Component, imageProperty, "Tigre24.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(tilde25Component, imageProperty, "Tigre25.jpg", textCoerceType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symImage, "Tigre1.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symImage, "Tigre2.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton4, symImage, "Tigre4.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symImage, "Tigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton6, symImage, "Tigre6.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton8, symImage, "Tigre8.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton11, symImage, "Tigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton13, symImage, "Tigre13.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton14, symImage, "Tigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton15, symImage, "Tigre15.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton16, symImage, "Tigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton17, symImage, "Tigre17.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton19, symImage, "Tigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "Tigre20.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton21, symImage, "Tigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton22, symImage, "Tigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton23, symImage, "Tigre23.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "Tigre24.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symBoton25, symImage, "Tigre25.jpg", symTextType);
         // Piece n gets CroquisTigren.jpg, so a tile and its piece share a number, for example
-        // tilde12Component with Tigre12.jpg and piece12Component with CroquisTigre12.jpg.
-        runtime.setAndCoerceProperty$Ex(piece1Component, imageProperty, "CroquisTigre1.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece2Component, imageProperty, "CroquisTigre2.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece3Component, imageProperty, "CroquisTigre3.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece4Component, imageProperty, "CroquisTigre4.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece5Image, imageProperty, "CroquisTigre5.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece6Component, imageProperty, "CroquisTigre6.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece7Component, imageProperty, "CroquisTigre7.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece8Component, imageProperty, "CroquisTigre8.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, imageProperty, "CroquisTigre9.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece10Component, imageProperty, "CroquisTigre10.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, imageProperty, "CroquisTigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, imageProperty, "CroquisTigre12.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, imageProperty, "CroquisTigre13.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, imageProperty, "CroquisTigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, imageProperty, "CroquisTigre15.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, imageProperty, "CroquisTigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece17Component, imageProperty, "CroquisTigre17.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, imageProperty, "CroquisTigre18.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, imageProperty, "CroquisTigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, imageProperty, "CroquisTigre20.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece21Component, imageProperty, "CroquisTigre21.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece22Component, imageProperty, "CroquisTigre22.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece23Component, imageProperty, "CroquisTigre23.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece24Component, imageProperty, "CroquisTigre24.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece25Component, imageProperty, "CroquisTigre25.jpg", textCoerceType);
-        // zeroCountValue goes to scoreComponent and stoppedStateValue goes to labelComponentSymbol
+        // symBoton12 with Tigre12.jpg and symN12 with CroquisTigre12.jpg.
+        runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN5, symImage, "CroquisTigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN6, symImage, "CroquisTigre6.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN8, symImage, "CroquisTigre8.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN11, symImage, "CroquisTigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN13, symImage, "CroquisTigre13.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN15, symImage, "CroquisTigre15.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN16, symImage, "CroquisTigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN17, symImage, "CroquisTigre17.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN18, symImage, "CroquisTigre18.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN19, symImage, "CroquisTigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN20, symImage, "CroquisTigre20.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN21, symImage, "CroquisTigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN22, symImage, "CroquisTigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN23, symImage, "CroquisTigre23.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN24, symImage, "CroquisTigre24.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN25, symImage, "CroquisTigre25.jpg", symTextType);
+        // zeroCountValue goes to symEtiqRegresTigres and stoppedStateValue goes to symEtCronometroTigre
         // under the same property symbol, and both are converted to text.
-        runtime.setAndCoerceProperty$Ex(scoreComponent, scoreProperty, zeroCountValue, textCoerceType);
-        runtime.setAndCoerceProperty$Ex(labelComponentSymbol, scoreProperty, stoppedStateValue, textCoerceType);
-        // visibleComponent is hidden through timerEnabledPropertySymbol, while enabledComponent is hidden
-        // through shownProperty; only the second of these feeds the test below.
-        runtime.setAndCoerceProperty$Ex(visibleComponent, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceType);
-        runtime.setAndCoerceProperty$Ex(enabledComponent, shownProperty, Boolean.FALSE, booleanCoerceType);
+        runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, zeroCountValue, symTextType);
+        runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, stoppedStateValue, symTextType);
+        // symCroometrotigres is hidden through symTimerEnabled, while symBtnStopTigres is hidden
+        // through symEnabled; only the second of these feeds the test below.
+        runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBtnStopTigres, symEnabled, Boolean.FALSE, symBooleanType);
         // Holds either the result of re-showing the first tile or Values.empty, the Kawa object
         // that stands for no values.
         Object result;
         // When the component is hidden, run the global procedure and show the first tile again
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(enabledComponent, shownProperty), Boolean.FALSE), equalityLocation, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(symBtnStopTigres, symEnabled), Boolean.FALSE), equalityLocation, "=")
                 != Boolean.FALSE) {
-            // The runtime's null value is passed as the default for the lookup of stopScreenVar.
+            // The runtime's null value is passed as the default for the lookup of symStopTiles.
             // Calling applyToArgs.apply1 with only the looked-up value calls it with no arguments.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopScreenVar,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStopTiles,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Runs only after the global procedure returns; if that call throws, this write never
             // happens and the exception leaves assignPictures.
-            result = runtime.setAndCoerceProperty$Ex(backgroundComponent, shownProperty, Boolean.TRUE, booleanCoerceType);
+            result = runtime.setAndCoerceProperty$Ex(symBoton1, symEnabled, Boolean.TRUE, symBooleanType);
         } else {
             // Taken when the yail-equal call returns Boolean.FALSE, that is, when
-            // enabledComponent's shown property does not compare equal to false; nothing is called
+            // symBtnStopTigres's shown property does not compare equal to false; nothing is called
             // and no property changes.
             result = Values.empty;
         }
@@ -1386,24 +1345,20 @@ public class Screen10 extends Form implements Runnable {
         static final IntNum heightValue2;
         static final IntNum positionXValue2;
         static final IntNum heightValue1;
-        static final SimpleSymbol fillProperty;
         /**
-         * Written twice on buttonComponent, under sizeProperty0 and fillProperty, both with
-         * defaultCoerceType.
+         * Written twice on symDispTabularN, under symColumns and symRows, both with
+         * symNumberType.
          */
         static final IntNum trueValue;
-        static final SimpleSymbol sizeProperty0;
 
         // === Symbols ===
-        static final SimpleSymbol label1Component;
-        static final SimpleSymbol buttonComponent;
 
         /**
-         * Writes the fixed string under scoreProperty on label1Component and returns the runtime's
+         * Writes the fixed string under symText on symEtqEnviarValor and returns the runtime's
          * result directly. The same call appears in setLabel1TextAgain.
          */
         static Object setLabel1Text() throws Throwable {
-    Object result1 = runtime.setAndCoerceProperty$Ex(label1Component, scoreProperty, "Texto para Etiqueta1", textCoerceType);
+    Object result1 = runtime.setAndCoerceProperty$Ex(symEtqEnviarValor, symText, "Texto para Etiqueta1", symTextType);
     return result1;
 }
 
@@ -1413,23 +1368,23 @@ public class Screen10 extends Form implements Runnable {
  * same label property.
  */
 static Object setLabel1TextAgain() throws Throwable {
-    Object result8 = runtime.setAndCoerceProperty$Ex(label1Component, scoreProperty, "Texto para Etiqueta1", textCoerceType);
+    Object result8 = runtime.setAndCoerceProperty$Ex(symEtqEnviarValor, symText, "Texto para Etiqueta1", symTextType);
     return result8;
 }
 
 
 /**
- * Sets four properties on buttonComponent in a fixed order: enabled, X position, fill, then
+ * Sets four properties on symDispTabularN in a fixed order: enabled, X position, fill, then
  * rotation. Because each call can throw, a failure on an early property leaves the later ones
  * unchanged.
  */
 static Object configureButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, sizeProperty0, trueValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, positionXProperty, intValue108, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fillProperty, trueValue, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, trueValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, intValue108, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, trueValue, symNumberType);
     // The rotation value is heightValue1, the same field name family used for piece rotations, so
     // keep it distinct from the piece values when editing.
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, rotationProperty, heightValue1, defaultCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, heightValue1, symNumberType);
 }
 
 
@@ -1438,58 +1393,58 @@ static Object configureButton() throws Throwable {
  * button layout changes.
  */
 static Object configureButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, sizeProperty0, trueValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, positionXProperty, intValue108, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fillProperty, trueValue, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, rotationProperty, heightValue1, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, trueValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, intValue108, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, trueValue, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, heightValue1, symNumberType);
 }
 
 
 /**
- * Despite the method name, every call targets piece4Component with image "CroquisTigre4.jpg". It
- * writes seven properties: sizeProperty1 as zeroValue, font size, X position, image, sizeProperty2
+ * Despite the method name, every call targets symN4 with image "CroquisTigre4.jpg". It
+ * writes seven properties: symColumn as zeroValue, font size, X position, image, symRow
  * as targetScore, visibility false, and rotation heightValue2. No Y position is set.
  */
 static Object configurePiece1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece4Component, sizeProperty1, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, positionXProperty, positionXValue2, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, imageProperty, "CroquisTigre4.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, sizeProperty2, targetScore, defaultCoerceType);
-    // The visibility flag is passed as a Java Boolean with booleanCoerceType, unlike the numeric
-    // settings, which all go through defaultCoerceType.
-    runtime.setAndCoerceProperty$Ex(piece4Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece4Component, rotationProperty, heightValue2, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN4, symColumn, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symHeight, positionXValue2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN4, symRow, targetScore, symNumberType);
+    // The visibility flag is passed as a Java Boolean with symBooleanType, unlike the numeric
+    // settings, which all go through symNumberType.
+    runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, heightValue2, symNumberType);
 }
 
 
 /**
- * Performs the same seven writes on piece4Component as configurePiece1, in the same order and with
+ * Performs the same seven writes on symN4 as configurePiece1, in the same order and with
  * the same values.
  */
 static Object configurePiece1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece4Component, sizeProperty1, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, positionXProperty, positionXValue2, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, imageProperty, "CroquisTigre4.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece4Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece4Component, rotationProperty, heightValue2, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN4, symColumn, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symHeight, positionXValue2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN4, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, heightValue2, symNumberType);
 }
 
 
 /**
- * Configures piece5Image in the same seven-step pattern as the piece4 methods, but uses
- * sizeValue19 for sizeProperty1, positionXValue3, and heightValue3 for the rotation.
+ * Configures symN5 in the same seven-step pattern as the piece4 methods, but uses
+ * sizeValue19 for symColumn, positionXValue3, and heightValue3 for the rotation.
  */
 static Object configurePiece5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece5Image, sizeProperty1, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, positionXProperty, positionXValue3, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, imageProperty, "CroquisTigre5.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece5Image, rotationProperty, heightValue3, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN5, symColumn, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symHeight, positionXValue3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symImage, "CroquisTigre5.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN5, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, heightValue3, symNumberType);
 }
 
 
@@ -1497,29 +1452,29 @@ static Object configurePiece5() throws Throwable {
  * Issues the same seven calls as configurePiece5.
  */
 static Object configurePiece5Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece5Image, sizeProperty1, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, positionXProperty, positionXValue3, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, imageProperty, "CroquisTigre5.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece5Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece5Image, rotationProperty, heightValue3, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN5, symColumn, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symHeight, positionXValue3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symImage, "CroquisTigre5.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN5, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, heightValue3, symNumberType);
 }
 
 
 /**
- * Configures piece3Component with widthValue1 as sizeProperty1, positionXValue4,
+ * Configures symN3 with widthValue1 as symColumn, positionXValue4,
  * "CroquisTigre3.jpg" and rotation heightValue4. These are the same seven properties written for
  * piece4 and piece5.
  */
 static Object configurePiece3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece3Component, sizeProperty1, widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, positionXProperty, positionXValue4, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, imageProperty, "CroquisTigre3.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece3Component, rotationProperty, heightValue4, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN3, symColumn, widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symHeight, positionXValue4, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN3, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, heightValue4, symNumberType);
 }
 
 
@@ -1528,32 +1483,32 @@ static Object configurePiece3() throws Throwable {
  * methods.
  */
 static Object configurePiece3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece3Component, sizeProperty1, widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, positionXProperty, positionXValue4, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, imageProperty, "CroquisTigre3.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece3Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece3Component, rotationProperty, heightValue4, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN3, symColumn, widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symHeight, positionXValue4, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN3, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, heightValue4, symNumberType);
 }
 
 
 /**
- * Configures piece2Component with eight writes instead of seven, because it also sets
- * positionYProperty. sizeProperty1 takes stepValue, and sizeProperty2 takes the shared
+ * Configures symN2 with eight writes instead of seven, because it also sets
+ * symTextColor. symColumn takes stepValue, and symRow takes the shared
  * targetScore.
  */
 static Object configurePiece2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece2Component, sizeProperty1, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, positionXProperty, positionXValue5, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, imageProperty, "CroquisTigre2.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN2, symColumn, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symHeight, positionXValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN2, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symShowFeedback, Boolean.FALSE, symBooleanType);
     // The Y position is written after visibility and before rotation, so rotation stays the last
     // call and the return value.
-    runtime.setAndCoerceProperty$Ex(piece2Component, positionYProperty, positionYValue1, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece2Component, rotationProperty, heightValue5, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, positionYValue1, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, heightValue5, symNumberType);
 }
 
 
@@ -1561,32 +1516,32 @@ static Object configurePiece2() throws Throwable {
  * Issues the same eight calls as configurePiece2.
  */
 static Object configurePiece2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece2Component, sizeProperty1, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, positionXProperty, positionXValue5, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, imageProperty, "CroquisTigre2.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece2Component, positionYProperty, positionYValue1, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece2Component, rotationProperty, heightValue5, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN2, symColumn, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symHeight, positionXValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN2, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symShowFeedback, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, positionYValue1, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, heightValue5, symNumberType);
 }
 
 
 /**
- * Targets piece1Component with image "CroquisTigre1.jpg". targetScore is written under both
- * sizeProperty1 and sizeProperty2, so the two size properties of this piece always share one
+ * Targets symN1 with image "CroquisTigre1.jpg". targetScore is written under both
+ * symColumn and symRow, so the two size properties of this piece always share one
  * value. Like piece2, it also sets a Y position.
  */
 static Object configurePiece1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece1Component, sizeProperty1, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, positionXProperty, positionXValue6, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, imageProperty, "CroquisTigre1.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN1, symColumn, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symHeight, positionXValue6, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN1, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symShowFeedback, Boolean.FALSE, symBooleanType);
     // Uses positionYValue2. Each of the three pieces that set a Y position uses its own Y field.
-    runtime.setAndCoerceProperty$Ex(piece1Component, positionYProperty, positionYValue2, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece1Component, rotationProperty, heightValue6, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, positionYValue2, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, heightValue6, symNumberType);
 }
 
 
@@ -1594,30 +1549,30 @@ static Object configurePiece1Second() throws Throwable {
  * Issues the same eight calls as configurePiece1Second.
  */
 static Object configurePiece1SecondCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece1Component, sizeProperty1, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, positionXProperty, positionXValue6, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, imageProperty, "CroquisTigre1.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, sizeProperty2, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece1Component, positionYProperty, positionYValue2, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece1Component, rotationProperty, heightValue6, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN1, symColumn, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symHeight, positionXValue6, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN1, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symShowFeedback, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, positionYValue2, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, heightValue6, symNumberType);
 }
 
 
 /**
- * Configures piece6Component without a Y position. The size values are the reverse of piece2's:
- * targetScore for sizeProperty1 and stepValue for sizeProperty2.
+ * Configures symN6 without a Y position. The size values are the reverse of piece2's:
+ * targetScore for symColumn and stepValue for symRow.
  */
 static Object configurePiece6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece6Component, sizeProperty1, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, positionXProperty, positionXValue7, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, imageProperty, "CroquisTigre6.jpg", textCoerceType);
-    // From piece6 onward, sizeProperty2 takes stepValue rather than targetScore.
-    runtime.setAndCoerceProperty$Ex(piece6Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece6Component, rotationProperty, heightValue7, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN6, symColumn, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symHeight, positionXValue7, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symImage, "CroquisTigre6.jpg", symTextType);
+    // From piece6 onward, symRow takes stepValue rather than targetScore.
+    runtime.setAndCoerceProperty$Ex(symN6, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, heightValue7, symNumberType);
 }
 
 
@@ -1625,28 +1580,28 @@ static Object configurePiece6() throws Throwable {
  * Issues the same seven calls as configurePiece6.
  */
 static Object configurePiece6Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece6Component, sizeProperty1, targetScore, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, positionXProperty, positionXValue7, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, imageProperty, "CroquisTigre6.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece6Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece6Component, rotationProperty, heightValue7, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN6, symColumn, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symHeight, positionXValue7, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symImage, "CroquisTigre6.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN6, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, heightValue7, symNumberType);
 }
 
 
 /**
- * Configures piece7Component with stepValue for both sizeProperty1 and sizeProperty2, plus
+ * Configures symN7 with stepValue for both symColumn and symRow, plus
  * positionXValue8 and rotation heightValue8.
  */
 static Object configurePiece7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece7Component, sizeProperty1, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, positionXProperty, positionXValue8, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, imageProperty, "CroquisTigre7.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece7Component, rotationProperty, heightValue8, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN7, symColumn, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symHeight, positionXValue8, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN7, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, heightValue8, symNumberType);
 }
 
 
@@ -1654,28 +1609,28 @@ static Object configurePiece7() throws Throwable {
  * Issues the same seven calls as configurePiece7.
  */
 static Object configurePiece7Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece7Component, sizeProperty1, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, positionXProperty, positionXValue8, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, imageProperty, "CroquisTigre7.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece7Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece7Component, rotationProperty, heightValue8, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN7, symColumn, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symHeight, positionXValue8, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN7, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, heightValue8, symNumberType);
 }
 
 
 /**
- * Configures piece8Component with widthValue1 as sizeProperty1, matching piece3, and stepValue as
- * sizeProperty2, matching piece6 and piece7.
+ * Configures symN8 with widthValue1 as symColumn, matching piece3, and stepValue as
+ * symRow, matching piece6 and piece7.
  */
 static Object configurePiece8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece8Component, sizeProperty1, widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, positionXProperty, positionXValue9, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, imageProperty, "CroquisTigre8.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece8Component, rotationProperty, heightValue9, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN8, symColumn, widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symHeight, positionXValue9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symImage, "CroquisTigre8.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN8, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, heightValue9, symNumberType);
 }
 
 
@@ -1683,32 +1638,32 @@ static Object configurePiece8() throws Throwable {
  * Issues the same seven calls as configurePiece8.
  */
 static Object configurePiece8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece8Component, sizeProperty1, widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, positionXProperty, positionXValue9, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, imageProperty, "CroquisTigre8.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece8Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece8Component, rotationProperty, heightValue9, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN8, symColumn, widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symHeight, positionXValue9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symImage, "CroquisTigre8.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN8, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symShowFeedback, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, heightValue9, symNumberType);
 }
 
 
 /**
- * Configures piece10Component with sizeValue19, matching piece5, and stepValue for sizeProperty2.
+ * Configures symN10 with sizeValue19, matching piece5, and stepValue for symRow.
  * It writes eight properties, since it also sets positionYValue3. No method here configures a
  * ninth piece.
  */
 static Object configurePiece10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece10Component, sizeProperty1, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, positionXProperty, positionXValue10, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, imageProperty, "CroquisTigre10.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN10, symColumn, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symHeight, positionXValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN10, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symShowFeedback, Boolean.FALSE, symBooleanType);
     // The Y position is set just before the final rotation call, following the same order used for
     // piece2 and piece1.
-    runtime.setAndCoerceProperty$Ex(piece10Component, positionYProperty, positionYValue3, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece10Component, rotationProperty, heightValue10, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, positionYValue3, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, heightValue10, symNumberType);
 }
 
 
@@ -1716,14 +1671,14 @@ static Object configurePiece10() throws Throwable {
  * Issues the same eight calls as configurePiece10 and returns the result of the rotation write.
  */
 static Object configurePiece10Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(piece10Component, sizeProperty1, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, fontSizePropertySymbol, fontSizeValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, positionXProperty, positionXValue10, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, imageProperty, "CroquisTigre10.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, sizeProperty2, stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece10Component, positionYProperty, positionYValue3, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(piece10Component, rotationProperty, heightValue10, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN10, symColumn, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, fontSizeValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symHeight, positionXValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symN10, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symShowFeedback, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, positionYValue3, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, heightValue10, symNumberType);
 }
 
 
@@ -1799,270 +1754,270 @@ static Object configurePiece10Copy() throws Throwable {
         // If any call throws, the sequence stops partway: properties set by earlier calls stay
         // applied and later ones keep their old values. For piece 9 the first size value is
         // number2, and the second is number24, which no other piece uses as a second size.
-        runtime.setAndCoerceProperty$Ex(piece9Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, positionXProperty, piece9PositionX, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN9, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symHeight, piece9PositionX, symNumberType);
         // The file name is a plain Java string, so it needs the text coercion type rather than the
         // numeric default used by the calls around it.
-        runtime.setAndCoerceProperty$Ex(piece9Component, imageProperty, "CroquisTigre9.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, sizeProperty2, number24, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN9, symRow, number24, symNumberType);
         // The piece starts hidden. The next call's result is what the method returns, so callers
         // get the outcome of the rotation call, not a status for the whole setup.
-        runtime.setAndCoerceProperty$Ex(piece9Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece9Component, rotationProperty, piece9Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, piece9Rotation, symNumberType);
     }
 
     static Object initPiece9Again() throws Throwable {
         // Calling this after initPiece9 applies the same seven values again, so any of these
         // properties changed in between is reset, and the piece is back in its starting state.
-        runtime.setAndCoerceProperty$Ex(piece9Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, positionXProperty, piece9PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, imageProperty, "CroquisTigre9.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, sizeProperty2, number24, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece9Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece9Component, rotationProperty, piece9Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN9, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symHeight, piece9PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN9, symRow, number24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, piece9Rotation, symNumberType);
     }
 
 
     static Object initPiece11() throws Throwable {
         // Piece 11 takes number10 for its first size value, and later widthValue for its second,
         // like pieces 12 to 15.
-        runtime.setAndCoerceProperty$Ex(piece11Component, sizeProperty1, number10, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, positionXProperty, piece11PositionX, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN11, symColumn, number10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symHeight, piece11PositionX, symNumberType);
         // Each initializer names its own file, so renumbering a piece means changing both this
         // literal and the component symbol together.
-        runtime.setAndCoerceProperty$Ex(piece11Component, imageProperty, "CroquisTigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece11Component, rotationProperty, piece11Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN11, symImage, "CroquisTigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN11, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, piece11Rotation, symNumberType);
     }
 
     static Object initPiece11Again() throws Throwable {
         // Same values in the same order as initPiece11, so the last call here decides the return
         // value in the same way.
-        runtime.setAndCoerceProperty$Ex(piece11Component, sizeProperty1, number10, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, positionXProperty, piece11PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, imageProperty, "CroquisTigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece11Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece11Component, rotationProperty, piece11Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN11, symColumn, number10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symHeight, piece11PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symImage, "CroquisTigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN11, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, piece11Rotation, symNumberType);
     }
 
 
     static Object initPiece12() throws Throwable {
         // Piece 12 takes number24 first and widthValue second, whereas piece 9 takes number24 as
         // its second value, so editing number24 affects the two pieces in different properties.
-        runtime.setAndCoerceProperty$Ex(piece12Component, sizeProperty1, number24, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, positionXProperty, piece12PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, imageProperty, "CroquisTigre12.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece12Component, rotationProperty, piece12Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN12, symColumn, number24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symHeight, piece12PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN12, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, piece12Rotation, symNumberType);
     }
 
     static Object initPiece12Again() throws Throwable {
         // Reapplies initPiece12's values to piece 12 in the same order, leaving it hidden again
         // even if it was shown in between.
-        runtime.setAndCoerceProperty$Ex(piece12Component, sizeProperty1, number24, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, positionXProperty, piece12PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, imageProperty, "CroquisTigre12.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece12Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece12Component, rotationProperty, piece12Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN12, symColumn, number24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symHeight, piece12PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN12, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, piece12Rotation, symNumberType);
     }
 
 
     static Object initPiece13() throws Throwable {
         // Piece 13 is the only piece that uses widthValue for both size values, so its two sizes
         // always stay equal.
-        runtime.setAndCoerceProperty$Ex(piece13Image, sizeProperty1, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, positionXProperty, piece13PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, imageProperty, "CroquisTigre13.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece13Image, rotationProperty, piece13Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN13, symColumn, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symHeight, piece13PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symImage, "CroquisTigre13.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN13, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, piece13Rotation, symNumberType);
     }
 
     static Object initPiece13Again() throws Throwable {
         // Mirrors initPiece13. Because both sizes come from one field, the repeat cannot leave
         // them unequal either.
-        runtime.setAndCoerceProperty$Ex(piece13Image, sizeProperty1, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, positionXProperty, piece13PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, imageProperty, "CroquisTigre13.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece13Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece13Image, rotationProperty, piece13Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN13, symColumn, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symHeight, piece13PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symImage, "CroquisTigre13.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN13, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, piece13Rotation, symNumberType);
     }
 
 
     static Object initPiece14() throws Throwable {
         // Piece 14 takes number2 first and widthValue second.
-        runtime.setAndCoerceProperty$Ex(piece14Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, positionXProperty, piece14PositionX, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN14, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symHeight, piece14PositionX, symNumberType);
         // The image is set before the second size value and visibility, so the file name is
         // already applied when those calls run.
-        runtime.setAndCoerceProperty$Ex(piece14Component, imageProperty, "CroquisTigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece14Component, rotationProperty, piece14Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN14, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, piece14Rotation, symNumberType);
     }
 
     static Object initPiece14Again() throws Throwable {
         // Same as initPiece14. A failure partway stops the rest of the calls, just as in the first
         // version.
-        runtime.setAndCoerceProperty$Ex(piece14Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, positionXProperty, piece14PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, imageProperty, "CroquisTigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece14Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece14Component, rotationProperty, piece14Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN14, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symHeight, piece14PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN14, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, piece14Rotation, symNumberType);
     }
 
 
     static Object initPiece15() throws Throwable {
         // Piece 15 takes sizeValue first and widthValue second. Piece 20 shares the same first
         // value but takes number2 second.
-        runtime.setAndCoerceProperty$Ex(piece15Image, sizeProperty1, sizeValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, positionXProperty, piece15PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, imageProperty, "CroquisTigre15.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece15Image, rotationProperty, piece15Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN15, symColumn, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symHeight, piece15PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symImage, "CroquisTigre15.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN15, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, piece15Rotation, symNumberType);
     }
 
     static Object initPiece15Again() throws Throwable {
         // Reapplies piece 15's starting values. Rotation comes last again, so its result is
         // returned.
-        runtime.setAndCoerceProperty$Ex(piece15Image, sizeProperty1, sizeValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, positionXProperty, piece15PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, imageProperty, "CroquisTigre15.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, sizeProperty2, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece15Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece15Image, rotationProperty, piece15Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN15, symColumn, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symHeight, piece15PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symImage, "CroquisTigre15.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN15, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, piece15Rotation, symNumberType);
     }
 
 
     static Object initPiece16() throws Throwable {
         // Piece 16 takes number10 first and number2 second, the same first value as pieces 11 and
         // 21.
-        runtime.setAndCoerceProperty$Ex(piece16Component, sizeProperty1, number10, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, positionXProperty, piece16PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, imageProperty, "CroquisTigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece16Component, rotationProperty, piece16Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN16, symColumn, number10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symHeight, piece16PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symImage, "CroquisTigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN16, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, piece16Rotation, symNumberType);
     }
 
     static Object initPiece16Again() throws Throwable {
         // Mirrors initPiece16 call for call, so either one leaves piece 16 in the same hidden
         // state.
-        runtime.setAndCoerceProperty$Ex(piece16Component, sizeProperty1, number10, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, positionXProperty, piece16PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, imageProperty, "CroquisTigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece16Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece16Component, rotationProperty, piece16Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN16, symColumn, number10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symHeight, piece16PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symImage, "CroquisTigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN16, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, piece16Rotation, symNumberType);
     }
 
 
     static Object initPiece18() throws Throwable {
-        // Piece 18 is driven through piece18Image. It takes widthValue first and number2 second,
+        // Piece 18 is driven through symN18. It takes widthValue first and number2 second,
         // the reverse of piece 14's pair.
-        runtime.setAndCoerceProperty$Ex(piece18Image, sizeProperty1, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, positionXProperty, piece18PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, imageProperty, "CroquisTigre18.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece18Image, rotationProperty, piece18Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN18, symColumn, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symHeight, piece18PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symImage, "CroquisTigre18.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN18, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, piece18Rotation, symNumberType);
     }
 
     static Object initPiece18Again() throws Throwable {
         // Repeats the piece 18 setup, including the widthValue then number2 order.
-        runtime.setAndCoerceProperty$Ex(piece18Image, sizeProperty1, widthValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, positionXProperty, piece18PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, imageProperty, "CroquisTigre18.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece18Image, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece18Image, rotationProperty, piece18Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN18, symColumn, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symHeight, piece18PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symImage, "CroquisTigre18.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN18, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, piece18Rotation, symNumberType);
     }
 
 
     static Object initPiece19() throws Throwable {
         // Piece 19 uses number2 for both size values, so, as with piece 13, its two sizes can only
         // change together.
-        runtime.setAndCoerceProperty$Ex(piece19Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, positionXProperty, piece19PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, imageProperty, "CroquisTigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece19Component, rotationProperty, piece19Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN19, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symHeight, piece19PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symImage, "CroquisTigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN19, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, piece19Rotation, symNumberType);
     }
 
     static Object initPiece19Again() throws Throwable {
         // Same as initPiece19. Changing number2 also changes pieces 9, 14, 16, 18 and 20, so check
         // those before editing it.
-        runtime.setAndCoerceProperty$Ex(piece19Component, sizeProperty1, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, positionXProperty, piece19PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, imageProperty, "CroquisTigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece19Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece19Component, rotationProperty, piece19Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN19, symColumn, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symHeight, piece19PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symImage, "CroquisTigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN19, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, piece19Rotation, symNumberType);
     }
 
 
     static Object initPiece20() throws Throwable {
         // Piece 20 takes sizeValue first and number2 second.
-        runtime.setAndCoerceProperty$Ex(piece20Component, sizeProperty1, sizeValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, positionXProperty, piece20PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, imageProperty, "CroquisTigre20.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece20Component, rotationProperty, piece20Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN20, symColumn, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symHeight, piece20PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symImage, "CroquisTigre20.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN20, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, piece20Rotation, symNumberType);
     }
 
     static Object initPiece20Again() throws Throwable {
         // Reapplies piece 20's values. Visibility is forced to false again, so a shown piece is
         // hidden by this call.
-        runtime.setAndCoerceProperty$Ex(piece20Component, sizeProperty1, sizeValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, positionXProperty, piece20PositionX, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, imageProperty, "CroquisTigre20.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, sizeProperty2, number2, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece20Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece20Component, rotationProperty, piece20Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN20, symColumn, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symHeight, piece20PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symImage, "CroquisTigre20.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN20, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, piece20Rotation, symNumberType);
     }
 
 
     static Object initPiece21() throws Throwable {
         // Piece 21 takes number10 first and is the only piece whose second size value is
         // sizeValue.
-        runtime.setAndCoerceProperty$Ex(piece21Component, sizeProperty1, number10, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece21Component, fontSizePropertySymbol, numberDefault, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece21Component, positionXProperty, piece21PositionX, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN21, symColumn, number10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symFontSize, numberDefault, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symHeight, piece21PositionX, symNumberType);
         // Image set as text, like every other piece. The rotation call below decides the return
         // value.
-        runtime.setAndCoerceProperty$Ex(piece21Component, imageProperty, "CroquisTigre21.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece21Component, sizeProperty2, sizeValue, defaultCoerceType);
-        runtime.setAndCoerceProperty$Ex(piece21Component, visibleProperty, Boolean.FALSE, booleanCoerceType);
-        return runtime.setAndCoerceProperty$Ex(piece21Component, rotationProperty, piece21Rotation, defaultCoerceType);
+        runtime.setAndCoerceProperty$Ex(symN21, symImage, "CroquisTigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symN21, symRow, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symShowFeedback, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symN21, symWidth, piece21Rotation, symNumberType);
     }
 
 
@@ -2073,7 +2028,7 @@ static Object configurePiece10Copy() throws Throwable {
      * fields. All sketch (croquis) components are set invisible, while the Tigre pieces also get a Y
      * position. The click handler swaps images between Botón4 and piece 4, plays a sound and checks
      * piece 3's image. On a mismatch it reverts the swap and lowers the score label. After every click
-     * it compares the score with targetScore and calls the global gameOverProcedure when they match.
+     * it compares the score with targetScore and calls the global symAssignPictures when they match.
      */
     /*
      * Every component access below goes through the youngandroid runtime by symbol, so a mistyped
@@ -2143,33 +2098,21 @@ static Object configurePiece10Copy() throws Throwable {
 
 
 
-  static final SimpleSymbol sizeProperty3;
 
   static final IntNum sizeValue0;
 
 
 
-  static final SimpleSymbol squareComponent;
 
 
 
 
-  static final SimpleSymbol croquis25Component;
-
-  static final SimpleSymbol croquis24Component;
-
-  static final SimpleSymbol croquis23Component;
-
-  static final SimpleSymbol croquis22Component;
-
-  static final SimpleSymbol croquis21Component;
 
 
-  /**
-   * Button whose image the click handler swaps: it shows Tigre4.jpg after a click and
-   * CroquisTigre4.jpg again after a rejected one.
-   */
-  static final SimpleSymbol boton4Component;
+
+
+
+
 
 
 
@@ -2180,32 +2123,32 @@ static Object configurePiece10Copy() throws Throwable {
 
   /**
    * Sets seven properties on croquis 21 in a fixed order, ending with rotation, whose result is
-   * returned. Unlike the other sketches, its sizeProperty1 takes targetScore.
+   * returned. Unlike the other sketches, its symColumn takes targetScore.
    */
   static Object configureCroquis21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.sizeProperty1, Screen10.targetScore, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.positionXProperty, Screen10.positionXValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.imageProperty, "CroquisTigre21.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symColumn, Screen10.targetScore, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symHeight, Screen10.positionXValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symImage, "CroquisTigre21.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
     // Sketches start hidden; the piece configurations set no visibility at all.
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis21Component, Screen10.rotationProperty, Screen10.rotationValue, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symWidth, Screen10.rotationValue, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 22 uses stepValue for sizeProperty1, so it shares that number with the score penalty.
+   * Croquis 22 uses stepValue for symColumn, so it shares that number with the score penalty.
    */
   static Object configureCroquis22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.sizeProperty1, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.positionXProperty, Screen10.intValue207, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.imageProperty, "CroquisTigre22.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.rotationProperty, Screen10.rotationValue2, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.intValue207, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symImage, "CroquisTigre22.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.rotationValue2, Screen10.symNumberType);
   }
 
   /**
@@ -2214,27 +2157,27 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis22Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.sizeProperty1, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.positionXProperty, Screen10.intValue207, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.imageProperty, "CroquisTigre22.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis22Component, Screen10.rotationProperty, Screen10.rotationValue2, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.intValue207, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symImage, "CroquisTigre22.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.rotationValue2, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 23 takes widthValue1 for sizeProperty1, the same object piece 8 uses.
+   * Croquis 23 takes widthValue1 for symColumn, the same object piece 8 uses.
    */
   static Object configureCroquis23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.sizeProperty1, Screen10.widthValue1, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.positionXProperty, Screen10.intValue211, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.imageProperty, "CroquisTigre23.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.rotationProperty, Screen10.rotationValue3, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.intValue211, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symImage, "CroquisTigre23.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.rotationValue3, Screen10.symNumberType);
   }
 
   /**
@@ -2242,27 +2185,27 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis23Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.sizeProperty1, Screen10.widthValue1, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.positionXProperty, Screen10.intValue211, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.imageProperty, "CroquisTigre23.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis23Component, Screen10.rotationProperty, Screen10.rotationValue3, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.intValue211, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symImage, "CroquisTigre23.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.rotationValue3, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 24 sets sizeProperty1 from zeroValue, the same object piece 4 uses for that property.
+   * Croquis 24 sets symColumn from zeroValue, the same object piece 4 uses for that property.
    */
   static Object configureCroquis24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.sizeProperty1, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.positionXProperty, Screen10.intValue215, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.imageProperty, "CroquisTigre24.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.rotationProperty, Screen10.rotationValue4, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.intValue215, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symImage, "CroquisTigre24.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.rotationValue4, Screen10.symNumberType);
   }
 
   /**
@@ -2270,28 +2213,28 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis24Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.sizeProperty1, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.positionXProperty, Screen10.intValue215, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.imageProperty, "CroquisTigre24.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis24Component, Screen10.rotationProperty, Screen10.rotationValue4, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.intValue215, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symImage, "CroquisTigre24.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.rotationValue4, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 25 uses sizeValue19 for both sizeProperty1 and sizeProperty2, while the other sketches
-   * use it only for sizeProperty2.
+   * Croquis 25 uses sizeValue19 for both symColumn and symRow, while the other sketches
+   * use it only for symRow.
    */
   static Object configureCroquis25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.sizeProperty1, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.positionXProperty, Screen10.intValue219, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.imageProperty, "CroquisTigre25.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.rotationProperty, Screen10.rotationValue5, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.intValue219, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symImage, "CroquisTigre25.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.rotationValue5, Screen10.symNumberType);
   }
 
   /**
@@ -2299,29 +2242,29 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis25Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.sizeProperty1, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.positionXProperty, Screen10.intValue219, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.imageProperty, "CroquisTigre25.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.sizeProperty2, Screen10.sizeValue19, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.croquis25Component, Screen10.rotationProperty, Screen10.rotationValue5, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.intValue219, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symImage, "CroquisTigre25.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.rotationValue5, Screen10.symNumberType);
   }
 
   /**
-   * Despite the method name, this targets boardImageComponent and gives it the CroquisTigre17.jpg
-   * image. Its sizeProperty2 comes from zeroValue rather than the sizeValue19 used by the other
+   * Despite the method name, this targets symN17 and gives it the CroquisTigre17.jpg
+   * image. Its symRow comes from zeroValue rather than the sizeValue19 used by the other
    * sketches.
    */
   static Object configureCroquis17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.sizeProperty1, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.positionXProperty, Screen10.intValue223, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.imageProperty, "CroquisTigre17.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.sizeProperty2, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.rotationProperty, Screen10.rotationValue6, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.intValue223, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symImage, "CroquisTigre17.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.rotationValue6, Screen10.symNumberType);
   }
 
   /**
@@ -2329,25 +2272,25 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis17Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.sizeProperty1, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.fontSizePropertySymbol, Screen10.fontSizeValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.positionXProperty, Screen10.intValue223, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.imageProperty, "CroquisTigre17.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.sizeProperty2, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.visibleProperty, Boolean.FALSE, Screen10.booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.boardImageComponent, Screen10.rotationProperty, Screen10.rotationValue6, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.intValue223, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symImage, "CroquisTigre17.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.rotationValue6, Screen10.symNumberType);
   }
 
   /**
-   * The square gets sizeProperty0 and sizeProperty3, both from sizeValue0, and no image or
+   * The square gets symColumns and symRows, both from sizeValue0, and no image or
    * visibility.
    */
   static Object configureSquare() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.sizeProperty0, Screen10.sizeValue0, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.positionXProperty, Screen10.intValue227, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.sizeProperty3, Screen10.sizeValue0, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.rotationProperty, Screen10.rotationValue7, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.sizeValue0, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.intValue227, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.sizeValue0, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.rotationValue7, Screen10.symNumberType);
   }
 
   /**
@@ -2355,10 +2298,10 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureSquareAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.sizeProperty0, Screen10.sizeValue0, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.positionXProperty, Screen10.intValue227, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.sizeProperty3, Screen10.sizeValue0, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.squareComponent, Screen10.rotationProperty, Screen10.rotationValue7, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.sizeValue0, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.intValue227, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.sizeValue0, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.rotationValue7, Screen10.symNumberType);
   }
 
   /**
@@ -2368,12 +2311,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureTigre4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.sizeProperty1, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.positionXProperty, Screen10.intValue231, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.imageProperty, "Tigre4.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.sizeProperty2, Screen10.targetScore, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.positionYProperty, Screen10.positionYValue, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.rotationProperty, Screen10.rotationValue8, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.intValue231, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.targetScore, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.positionYValue, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.rotationValue8, Screen10.symNumberType);
   }
 
   /**
@@ -2381,58 +2324,58 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureTigre4Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.sizeProperty1, Screen10.zeroValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.positionXProperty, Screen10.intValue231, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.imageProperty, "Tigre4.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.sizeProperty2, Screen10.targetScore, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.positionYProperty, Screen10.positionYValue, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.rotationProperty, Screen10.rotationValue8, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.intValue231, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.targetScore, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.positionYValue, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.rotationValue8, Screen10.symNumberType);
   }
 
   // Places piece 4; when piece 3 is not in place the move is undone and the score goes down.
   public Object Botón4$Click() throws Throwable
   {
     // Marks this form as current so that runtime lookups in this handler, including the
-    // gameOverProcedure lookup, resolve against this screen.
+    // symAssignPictures lookup, resolve against this screen.
     runtime.setThisForm();
     // The images are swapped before the check, so the rejected branch has to undo both; without
     // either undo line a rejected click would leave a half-moved piece.
-    runtime.setAndCoerceProperty$Ex(Screen10.boton4Component, Screen10.imageProperty, "Tigre4.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.imageProperty, "tilde.jpg", Screen10.textCoerceType);
-    // Played on every click, including a rejected one, which then also plays soundComponent2.
-    runtime.callComponentMethod(Screen10.soundComponent, Screen10.playMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "tilde.jpg", Screen10.symTextType);
+    // Played on every click, including a rejected one, which then also plays symSonido2.
+    runtime.callComponentMethod(Screen10.symSonido1, Screen10.symPlay, LList.Empty, LList.Empty);
     // YAIL truth: any result other than Boolean.FALSE counts as true. Only a piece 3 image of
     // exactly Tigre3.jpg lets the move stand; a piece 3 showing tilde.jpg, for instance, differs,
     // so this branch undoes the move.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.piece3Component, Screen10.imageProperty), "Tigre3.jpg"), Screen10.notEqualPosition, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen10.soundComponent2, Screen10.playMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symN3, Screen10.symImage), "Tigre3.jpg"), Screen10.notEqualPosition, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen10.symSonido2, Screen10.symPlay, LList.Empty, LList.Empty);
       // Puts Botón4 back on its sketch image.
-      runtime.setAndCoerceProperty$Ex(Screen10.boton4Component, Screen10.imageProperty, "CroquisTigre4.jpg", Screen10.textCoerceType);
-      runtime.setAndCoerceProperty$Ex(Screen10.tilde4Component, Screen10.imageProperty, "Tigre4.jpg", Screen10.textCoerceType);
+      runtime.setAndCoerceProperty$Ex(Screen10.symN4, Screen10.symImage, "CroquisTigre4.jpg", Screen10.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
       // Reads the score text, subtracts stepValue with the YAIL minus and writes the difference
       // back as text. For example, a score of "10" with a step of 2 becomes "8". Nothing here
       // bounds the result, so repeated rejections keep lowering it.
-      runtime.setAndCoerceProperty$Ex(Screen10.scoreComponent, Screen10.scoreProperty, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Screen10.scoreComponent, Screen10.scoreProperty), Screen10.stepValue), Screen10.minusPosition, "-"), Screen10.textCoerceType);
+      runtime.setAndCoerceProperty$Ex(Screen10.symEtiqRegresTigres, Screen10.symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.stepValue), Screen10.minusPosition, "-"), Screen10.symTextType);
     } 
     // Runs after every click, whether or not the move was rejected. If the score equals
-    // targetScore, the global gameOverProcedure is fetched (or the-null-value if it is not
+    // targetScore, the global symAssignPictures is fetched (or the-null-value if it is not
     // defined), applied with no arguments, and its result returned; otherwise Values.empty is
     // returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.scoreComponent, Screen10.scoreProperty), Screen10.targetScore), Screen10.equalPosition, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.gameOverProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.targetScore), Screen10.equalPosition, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   /**
-   * Piece 8 takes stepValue as sizeProperty2 and widthValue1, shared with croquis 23, as
-   * sizeProperty1, and is placed with a Y position like piece 4.
+   * Piece 8 takes stepValue as symRow and widthValue1, shared with croquis 23, as
+   * symColumn, and is placed with a Y position like piece 4.
    */
   static Object configureTigre8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.sizeProperty1, Screen10.widthValue1, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.positionXProperty, Screen10.intValue244, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.imageProperty, "Tigre8.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.sizeProperty2, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.positionYProperty, Screen10.intValue245, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.rotationProperty, Screen10.rotationValue9, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.intValue244, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symImage, "Tigre8.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.intValue245, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.rotationValue9, Screen10.symNumberType);
   }
 
   /**
@@ -2440,12 +2383,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configurePiece8Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.sizeProperty1, Screen10.widthValue1, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.positionXProperty, Screen10.intValue244, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.imageProperty, "Tigre8.jpg", Screen10.textCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.sizeProperty2, Screen10.stepValue, Screen10.defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.positionYProperty, Screen10.intValue245, Screen10.defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.tilde8Component, Screen10.rotationProperty, Screen10.rotationValue9, Screen10.defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.intValue244, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symImage, "Tigre8.jpg", Screen10.symTextType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.stepValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.intValue245, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.rotationValue9, Screen10.symNumberType);
   }
 
     /*
@@ -2490,13 +2433,9 @@ static Object configurePiece10Copy() throws Throwable {
   static final PairWithPosition scoreCheckLocation8;
   static final PairWithPosition subtractLocation8;
   static final PairWithPosition pieceCheckLocation7;
-  static final SimpleSymbol piece24Image;
-  static final SimpleSymbol piece20Image;
-  static final SimpleSymbol piece8Image;
-  static final SimpleSymbol piece18Component;
 
   /**
-   * Handles button 8; the check depends on the current Image of piece7Component, so the result can
+   * Handles button 8; the check depends on the current Image of symN7, so the result can
    * differ depending on which pieces were clicked earlier.
    */
   public Object Botón8$Click() throws Throwable
@@ -2507,48 +2446,48 @@ static Object configurePiece10Copy() throws Throwable {
     runtime.setThisForm();
     // Both image writes happen before the check, so a mismatch overwrites them again right below;
     // on a match they stay as set here.
-    runtime.setAndCoerceProperty$Ex(piece8Image, imageProperty, "Tigre8.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde8Component, imageProperty, "tilde.jpg", textCoerceType);
+    runtime.setAndCoerceProperty$Ex(symN8, symImage, "Tigre8.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton8, symImage, "tilde.jpg", symTextType);
     // The first sound always plays, whether or not the check below fails.
-    runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
-    // The branch runs when piece7Component's Image is anything other than "Tigre7.jpg"; if it
+    runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
+    // The branch runs when symN7's Image is anything other than "Tigre7.jpg"; if it
     // reads exactly "Tigre7.jpg", the whole branch is skipped and only the score check runs.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(piece7Component, imageProperty), "Tigre7.jpg"),
+        LList.list2(runtime.get$Mnproperty.apply2(symN7, symImage), "Tigre7.jpg"),
         pieceCheckLocation7,
         "=") != Boolean.FALSE) {
       // The second sound plays only on the mismatch path.
-      runtime.callComponentMethod(soundComponent2, playMethod, LList.Empty, LList.Empty);
-      // Puts piece8Image on the "Croquis" image and tilde8Component back on "Tigre8.jpg", undoing
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      // Puts symN8 on the "Croquis" image and symBoton8 back on "Tigre8.jpg", undoing
       // the two writes made at the top.
-      runtime.setAndCoerceProperty$Ex(piece8Image, imageProperty,
-          "CroquisTigre8.jpg", textCoerceType);
-      runtime.setAndCoerceProperty$Ex(tilde8Component, imageProperty,
-          "Tigre8.jpg", textCoerceType);
+      runtime.setAndCoerceProperty$Ex(symN8, symImage,
+          "CroquisTigre8.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton8, symImage,
+          "Tigre8.jpg", symTextType);
       // Reads the score, subtracts stepValue through the YAIL "-" primitive and writes the result
       // back as text, so the score only goes down in this handler.
       runtime.setAndCoerceProperty$Ex(
-          scoreComponent,
-          scoreProperty,
+          symEtiqRegresTigres,
+          symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), stepValue),
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
               subtractLocation8,
               "-"),
-          textCoerceType);
+          symTextType);
     }
     // The check runs on every click, not only after a subtraction, so once the score equals
     // targetScore any later click of this button calls the procedure again.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore),
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
         scoreCheckLocation8,
         "=") != Boolean.FALSE) {
-      // Looks up the global under gameOverProcedure in the current form, with the null value as
+      // Looks up the global under symAssignPictures in the current form, with the null value as
       // the default. It calls the result with no arguments and returns whatever it returns.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-          gameOverProcedure,
+          symAssignPictures,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Values.empty is the handler's result when the score has not reached targetScore.
@@ -2557,24 +2496,24 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Sets sizeProperty1 to widthValue1 and sizeProperty2 to zeroValue, then X, Y and rotation from
+   * Sets symColumn to widthValue1 and symRow to zeroValue, then X, Y and rotation from
    * the 17-numbered constants, despite the method's name.
    */
   static Object initPiece18Component() throws Throwable
 
   {
-    runtime.setAndCoerceProperty$Ex(piece18Component, sizeProperty1,
-        widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, positionXProperty, positionXValue17, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, imageProperty, "Tigre18.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, sizeProperty2, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, positionYProperty, positionYValue17, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
+        widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, positionXValue17, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, positionYValue17, symNumberType);
     // The return value is that of the final rotation write; callers get no other result.
     return runtime.setAndCoerceProperty$Ex(
-        piece18Component,
-        rotationProperty,
+        symBoton18,
+        symWidth,
         rotationValue17,
-        defaultCoerceType);
+        symNumberType);
   }
 
   // Same property setup as initPiece18Component.
@@ -2583,63 +2522,63 @@ static Object configurePiece10Copy() throws Throwable {
   {
     // The values match initPiece18Component exactly, so calling either method returns the
     // component to the same state.
-    runtime.setAndCoerceProperty$Ex(piece18Component, sizeProperty1,
-        widthValue1, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, positionXProperty, positionXValue17, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, imageProperty, "Tigre18.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, sizeProperty2, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, positionYProperty, positionYValue17, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
+        widthValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, positionXValue17, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, positionYValue17, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        piece18Component,
-        rotationProperty,
+        symBoton18,
+        symWidth,
         rotationValue17,
-        defaultCoerceType);
+        symNumberType);
   }
 
   /**
    * Follows the same steps as Botón8$Click, except that the neighbour check reads
-   * boardImageComponent rather than a piece-numbered component.
+   * symN17 rather than a piece-numbered component.
    */
   public Object Botón18$Click() throws Throwable
 
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(piece18Image, imageProperty, "Tigre18.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(piece18Component, imageProperty, "tilde.jpg", textCoerceType);
-    runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
-    // The penalty applies whenever boardImageComponent's Image is not "Tigre17.jpg".
+    runtime.setAndCoerceProperty$Ex(symN18, symImage, "Tigre18.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "tilde.jpg", symTextType);
+    runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
+    // The penalty applies whenever symN17's Image is not "Tigre17.jpg".
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(boardImageComponent, imageProperty), "Tigre17.jpg"),
+        LList.list2(runtime.get$Mnproperty.apply2(symN17, symImage), "Tigre17.jpg"),
         pieceCheckLocation17,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(soundComponent2, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(piece18Image, imageProperty,
-          "CroquisTigre18.jpg", textCoerceType);
-      runtime.setAndCoerceProperty$Ex(piece18Component, imageProperty,
-          "Tigre18.jpg", textCoerceType);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN18, symImage,
+          "CroquisTigre18.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton18, symImage,
+          "Tigre18.jpg", symTextType);
       // The new score is the old one minus stepValue, stored as text, with subtractLocation18 as
       // its location.
       runtime.setAndCoerceProperty$Ex(
-          scoreComponent,
-          scoreProperty,
+          symEtiqRegresTigres,
+          symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), stepValue),
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
               subtractLocation18,
               "-"),
-          textCoerceType);
+          symTextType);
     }
     // This runs even when no penalty was applied, exactly as in the button 8 handler.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore),
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
         scoreCheckLocation18,
         "=") != Boolean.FALSE) {
       // Calls the same global procedure as the other handlers, so all of them share one
       // end-of-game path.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-          gameOverProcedure,
+          symAssignPictures,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       return Values.empty;
@@ -2647,23 +2586,23 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Unlike the piece 18 setup, sizeProperty1 here takes sizeValue19, and the position and rotation
+   * Unlike the piece 18 setup, symColumn here takes sizeValue19, and the position and rotation
    * come from the 20-numbered constants.
    */
   static Object initPiece20Component() throws Throwable
 
   {
-    runtime.setAndCoerceProperty$Ex(tilde20Component, sizeProperty1,
-        sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, positionXProperty, positionXValue20, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, imageProperty, "Tigre20.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, sizeProperty2, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, positionYProperty, positionYValue20, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
+        sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, positionXValue20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "Tigre20.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, positionYValue20, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde20Component,
-        rotationProperty,
+        symBoton20,
+        symWidth,
         rotationValue20,
-        defaultCoerceType);
+        symNumberType);
   }
 
   // Same property setup as initPiece20Component.
@@ -2672,60 +2611,60 @@ static Object configurePiece10Copy() throws Throwable {
   {
     // Same values as initPiece20Component, so running it again restores the piece's starting
     // layout.
-    runtime.setAndCoerceProperty$Ex(tilde20Component, sizeProperty1,
-        sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, positionXProperty, positionXValue20, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, imageProperty, "Tigre20.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, sizeProperty2, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, positionYProperty, positionYValue20, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
+        sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, positionXValue20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "Tigre20.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, positionYValue20, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde20Component,
-        rotationProperty,
+        symBoton20,
+        symWidth,
         rotationValue20,
-        defaultCoerceType);
+        symNumberType);
   }
 
   /**
-   * Handles button 20; its neighbour check reads piece19Component and expects "Tigre19.jpg".
+   * Handles button 20; its neighbour check reads symN19 and expects "Tigre19.jpg".
    */
   public Object Botón20$Click() throws Throwable
 
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(piece20Image, imageProperty, "Tigre20.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, imageProperty, "tilde.jpg", textCoerceType);
-    runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
-    // The branch runs unless piece19Component currently shows "Tigre19.jpg".
+    runtime.setAndCoerceProperty$Ex(symN20, symImage, "Tigre20.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "tilde.jpg", symTextType);
+    runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
+    // The branch runs unless symN19 currently shows "Tigre19.jpg".
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(piece19Component, imageProperty), "Tigre19.jpg"),
+        LList.list2(runtime.get$Mnproperty.apply2(symN19, symImage), "Tigre19.jpg"),
         pieceCheckLocation19,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(soundComponent2, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(piece20Image, imageProperty,
-          "CroquisTigre20.jpg", textCoerceType);
-      runtime.setAndCoerceProperty$Ex(tilde20Component, imageProperty,
-          "Tigre20.jpg", textCoerceType);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN20, symImage,
+          "CroquisTigre20.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton20, symImage,
+          "Tigre20.jpg", symTextType);
       // Subtracts stepValue from the shared score, with subtractLocation20 as its location.
       runtime.setAndCoerceProperty$Ex(
-          scoreComponent,
-          scoreProperty,
+          symEtiqRegresTigres,
+          symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), stepValue),
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
               subtractLocation20,
               "-"),
-          textCoerceType);
+          symTextType);
     }
     // The equality test against targetScore runs after any penalty, so a penalty that brings the
     // score to targetScore calls the procedure on this same click.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore),
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
         scoreCheckLocation20,
         "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-          gameOverProcedure,
+          symAssignPictures,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       return Values.empty;
@@ -2733,23 +2672,23 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Swaps the size pattern used for pieces 18 and 20: sizeProperty1 gets zeroValue and
-   * sizeProperty2 gets sizeValue19.
+   * Swaps the size pattern used for pieces 18 and 20: symColumn gets zeroValue and
+   * symRow gets sizeValue19.
    */
   static Object initPiece24Component() throws Throwable
 
   {
-    runtime.setAndCoerceProperty$Ex(tilde24Component, sizeProperty1,
-        zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, positionXProperty, positionXValue24, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, imageProperty, "Tigre24.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, sizeProperty2, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, positionYProperty, positionYValue24, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
+        zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, positionXValue24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "Tigre24.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, positionYValue24, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde24Component,
-        rotationProperty,
+        symBoton24,
+        symWidth,
         rotationValue24,
-        defaultCoerceType);
+        symNumberType);
   }
 
   // Same property setup as initPiece24Component.
@@ -2757,62 +2696,62 @@ static Object configurePiece10Copy() throws Throwable {
 
   {
     // The same six writes in the same order as initPiece24Component.
-    runtime.setAndCoerceProperty$Ex(tilde24Component, sizeProperty1,
-        zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, positionXProperty, positionXValue24, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, imageProperty, "Tigre24.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, sizeProperty2, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, positionYProperty, positionYValue24, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
+        zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, positionXValue24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "Tigre24.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, positionYValue24, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde24Component,
-        rotationProperty,
+        symBoton24,
+        symWidth,
         rotationValue24,
-        defaultCoerceType);
+        symNumberType);
   }
 
   /**
-   * Handles button 24; its neighbour check reads piece23Component against "Tigre23.jpg".
+   * Handles button 24; its neighbour check reads symN23 against "Tigre23.jpg".
    */
   public Object Botón24$Click() throws Throwable
 
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(piece24Image, imageProperty, "Tigre24.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, imageProperty, "tilde.jpg", textCoerceType);
-    runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
-    // Any Image other than "Tigre23.jpg" on piece23Component leads to the penalty.
+    runtime.setAndCoerceProperty$Ex(symN24, symImage, "Tigre24.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "tilde.jpg", symTextType);
+    runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
+    // Any Image other than "Tigre23.jpg" on symN23 leads to the penalty.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(piece23Component, imageProperty), "Tigre23.jpg"),
+        LList.list2(runtime.get$Mnproperty.apply2(symN23, symImage), "Tigre23.jpg"),
         pieceCheckLocation23,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(soundComponent2, playMethod, LList.Empty, LList.Empty);
-      // Restores the button-24 images: the "Croquis" file on piece24Image and "Tigre24.jpg" on
-      // tilde24Component.
-      runtime.setAndCoerceProperty$Ex(piece24Image, imageProperty,
-          "CroquisTigre24.jpg", textCoerceType);
-      runtime.setAndCoerceProperty$Ex(tilde24Component, imageProperty,
-          "Tigre24.jpg", textCoerceType);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      // Restores the button-24 images: the "Croquis" file on symN24 and "Tigre24.jpg" on
+      // symBoton24.
+      runtime.setAndCoerceProperty$Ex(symN24, symImage,
+          "CroquisTigre24.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton24, symImage,
+          "Tigre24.jpg", symTextType);
       // The same subtraction as in the other handlers, with subtractLocation24 as its location.
       runtime.setAndCoerceProperty$Ex(
-          scoreComponent,
-          scoreProperty,
+          symEtiqRegresTigres,
+          symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), stepValue),
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
               subtractLocation24,
               "-"),
-          textCoerceType);
+          symTextType);
     }
     // Runs after any penalty, so the procedure is called on every click while the score equals
     // targetScore.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore),
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
         scoreCheckLocation24,
         "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-          gameOverProcedure,
+          symAssignPictures,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       return Values.empty;
@@ -2820,41 +2759,41 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * sizeProperty1 takes stepValue, the same constant used for score subtraction, and sizeProperty2
+   * symColumn takes stepValue, the same constant used for score subtraction, and symRow
    * takes sizeValue19.
    */
   static Object initPiece25Component() throws Throwable
 
   {
-    runtime.setAndCoerceProperty$Ex(tilde25Component, sizeProperty1,
-        stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, positionXProperty, positionXValue25, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, imageProperty, "Tigre25.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, sizeProperty2, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, positionYProperty, positionYValue25, defaultCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
+        stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, positionXValue25, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symImage, "Tigre25.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, positionYValue25, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde25Component,
-        rotationProperty,
+        symBoton25,
+        symWidth,
         rotationValue25,
-        defaultCoerceType);
+        symNumberType);
   }
 
   // Same property setup as initPiece25Component.
   static Object reinitPiece25Component() throws Throwable
 
   {
-    // Repeats initPiece25Component's writes, leaving tilde25Component exactly as that method does.
-    runtime.setAndCoerceProperty$Ex(tilde25Component, sizeProperty1,
-        stepValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, positionXProperty, positionXValue25, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, imageProperty, "Tigre25.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, sizeProperty2, sizeValue19, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde25Component, positionYProperty, positionYValue25, defaultCoerceType);
+    // Repeats initPiece25Component's writes, leaving symBoton25 exactly as that method does.
+    runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
+        stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, positionXValue25, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symImage, "Tigre25.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, sizeValue19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, positionYValue25, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        tilde25Component,
-        rotationProperty,
+        symBoton25,
+        symWidth,
         rotationValue25,
-        defaultCoerceType);
+        symNumberType);
   }
 
 
@@ -2867,10 +2806,6 @@ static Object configurePiece10Copy() throws Throwable {
      * procedure is called; the piece-25 handler can also end the round by hiding a component, playing
      * a sound and opening Screen1 with a start value.
      */
-    /**
-     * Coercion type passed with every size, position and rotation write in the reset routines.
-     */
-    static final SimpleSymbol numberTypeSymbol;
     static final IntNum tiger11Rotation;
     static final IntNum tiger11Y;
     static final IntNum tiger11X;
@@ -2898,45 +2833,31 @@ static Object configurePiece10Copy() throws Throwable {
     static final PairWithPosition button25ScoreCheckPos;
     static final PairWithPosition button25SubtractPos;
     static final PairWithPosition button25PreviousCheckPos;
-    static final SimpleSymbol resultComponent;
     static final IntNum tiger5SecondSize;
-    /**
-     * Name of the form-level global that Botón25$Click fills just before it opens Screen1.
-     */
-    static final SimpleSymbol resultGlobalName;
-    static final SimpleSymbol piece25Image;
-    static final SimpleSymbol piece22Image;
-    static final SimpleSymbol piece21Image;
-    static final SimpleSymbol piece4Image;
-    static final SimpleSymbol tiger25Sprite;
-    static final SimpleSymbol tiger22Sprite;
-    static final SimpleSymbol tiger21Sprite;
-    static final SimpleSymbol tiger11Sprite;
-    static final SimpleSymbol tiger5Sprite;
 
     public Object Botón25$Click() throws Throwable {
         // Makes this screen the current form, so the symbol-based component reads and writes below
         // act on this screen's components.
         runtime.setThisForm();
-        SimpleSymbol button = piece25Image;
-        SimpleSymbol picture = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol button = symN25;
+        SimpleSymbol picture = symImage;
+        SimpleSymbol textType = symTextType;
         // Shows the finished piece on its button and puts the placeholder image on the sprite; the
         // rejected-move branch below reverses both.
         runtime.setAndCoerceProperty$Ex(button, picture, "Tigre25.jpg", textType);
-        SimpleSymbol sprite = tiger25Sprite;
+        SimpleSymbol sprite = symBoton25;
         runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
         // Any result other than Boolean.FALSE counts as true. The move stands only when button 24
         // already shows Tigre24.jpg; otherwise the branch rejects it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece24Image, picture), "Tigre24.jpg"), button25PreviousCheckPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN24, picture), "Tigre24.jpg"), button25PreviousCheckPos, "=") != Boolean.FALSE) {
             // Unlike the other handlers, this one plays no sound on an accepted click; the second
             // sound plays only here on a rejected move.
-            runtime.callComponentMethod(soundComponent2, playMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre25.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre25.jpg", textType);
-            SimpleSymbol counter = scoreComponent;
-            SimpleSymbol counterText = scoreProperty;
+            SimpleSymbol counter = symEtiqRegresTigres;
+            SimpleSymbol counterText = symText;
             // Reads the score text, subtracts stepValue and stores the difference back as text;
             // for example, a label reading 12 with a step of 1 would then read 11.
             runtime.setAndCoerceProperty$Ex(counter, counterText,
@@ -2945,15 +2866,15 @@ static Object configurePiece10Copy() throws Throwable {
         }
         ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol counter = scoreComponent;
-        SimpleSymbol counterText = scoreProperty;
+        SimpleSymbol counter = symEtiqRegresTigres;
+        SimpleSymbol counterText = symText;
         // Runs on every click, accepted or not, so a rejection that brings the score down to
         // targetScore also triggers game over.
         if (runtime.callYailPrimitive(equalTest, LList.list2(getProperty.apply2(counter, counterText), targetScore), button25ScoreCheckPos, "=")
                 != Boolean.FALSE) {
             // Looks the global up at this moment, with the null value as fallback, and calls it
             // with no arguments.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The button still shows Tigre25.jpg only when the move was accepted, because the rejected
@@ -2961,8 +2882,8 @@ static Object configurePiece10Copy() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), button25ImageCheckPos, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(visibleComponent, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceType);
-            runtime.callComponentMethod(finalSoundSymbol, playMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
+            runtime.callComponentMethod(symSonido3, symPlay, LList.Empty, LList.Empty);
         }
         Object result;
         // Same test as the block above; only a visibility change and a sound play come between, so
@@ -2970,11 +2891,11 @@ static Object configurePiece10Copy() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), button25OpenCheckPos, "=")
                 != Boolean.FALSE) {
-            SimpleSymbol resultHolder = resultComponent;
-            // Writes "4" into resultComponent's property named by scoreProperty, copies that value
+            SimpleSymbol resultHolder = symEtqEnviarValor;
+            // Writes "4" into symEtqEnviarValor's property named by symText, copies that value
             // into the global, then passes the same value as the start value when Screen1 opens.
             runtime.setAndCoerceProperty$Ex(resultHolder, counterText, "4", textType);
-            runtime.addGlobalVarToCurrentFormEnvironment(resultGlobalName, runtime.get$Mnproperty.apply2(resultHolder, counterText));
+            runtime.addGlobalVarToCurrentFormEnvironment(symResult, runtime.get$Mnproperty.apply2(resultHolder, counterText));
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen1", runtime.get$Mnproperty.apply2(resultHolder, counterText)), button25OpenScreenPos,
                     "open another screen with start value");
@@ -2991,16 +2912,16 @@ static Object configurePiece10Copy() throws Throwable {
         // Writes six properties in a fixed order: first size, X, image, second size, Y, rotation,
         // with sizeValue used for both sizes. The value returned is that of the final rotation
         // write.
-        SimpleSymbol sprite = tiger22Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton22;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = sizeValue;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger22X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre22.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger22Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger22Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger22X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger22Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger22Rotation, numberType);
     }
 
     /**
@@ -3008,29 +2929,29 @@ static Object configurePiece10Copy() throws Throwable {
      * to be made in both routines.
      */
     static Object resetTigre22PieceB() throws Throwable {
-        SimpleSymbol sprite = tiger22Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton22;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = sizeValue;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger22X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre22.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger22Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger22Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger22X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger22Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger22Rotation, numberType);
     }
 
     public Object Botón22$Click() throws Throwable {
         // Same pattern as Botón25$Click, but without the end-of-round steps.
         runtime.setThisForm();
-        SimpleSymbol button = piece22Image;
-        SimpleSymbol picture = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol button = symN22;
+        SimpleSymbol picture = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(button, picture, "Tigre22.jpg", textType);
-        SimpleSymbol sprite = tiger22Sprite;
+        SimpleSymbol sprite = symBoton22;
         runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
-        SimpleSymbol clickSound = soundComponent;
-        SimpleSymbol play = playMethod;
+        SimpleSymbol clickSound = symSonido1;
+        SimpleSymbol play = symPlay;
         // Unlike Botón25$Click, this handler plays the first sound on every click, before the
         // order test.
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
@@ -3038,12 +2959,12 @@ static Object configurePiece10Copy() throws Throwable {
         // sound plays, the button gets its sketch image, the sprite is restored and the score
         // drops by stepValue.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece21Image, picture), "Tigre21.jpg"), button22PreviousCheckPos, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, play, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN21, picture), "Tigre21.jpg"), button22PreviousCheckPos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre22.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre22.jpg", textType);
-            SimpleSymbol counter = scoreComponent;
-            SimpleSymbol counterText = scoreProperty;
+            SimpleSymbol counter = symEtiqRegresTigres;
+            SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
                     LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button22SubtractPos, "-"), textType);
@@ -3051,8 +2972,8 @@ static Object configurePiece10Copy() throws Throwable {
         // Returns the game-over procedure's result when the score label equals targetScore, else
         // Values.empty; this handler never opens another screen.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), button22ScoreCheckPos, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button22ScoreCheckPos, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -3060,16 +2981,16 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre21PieceA() throws Throwable {
         // Uses widthValue1 for the first size and targetScore for the second, so this sprite's
         // second size follows the score target constant.
-        SimpleSymbol sprite = tiger21Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton21;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = widthValue1;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger21X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre21.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, targetScore, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger21Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger21Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger21X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, targetScore, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger21Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger21Rotation, numberType);
     }
 
     /**
@@ -3077,39 +2998,39 @@ static Object configurePiece10Copy() throws Throwable {
      * step.
      */
     static Object resetTigre21PieceB() throws Throwable {
-        SimpleSymbol sprite = tiger21Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton21;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = widthValue1;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger21X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre21.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, targetScore, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger21Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger21Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger21X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, targetScore, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger21Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger21Rotation, numberType);
     }
 
     public Object Botón21$Click() throws Throwable {
         // Same steps as Botón22$Click, with piece 20 as the predecessor.
         runtime.setThisForm();
-        SimpleSymbol button = piece21Image;
-        SimpleSymbol picture = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol button = symN21;
+        SimpleSymbol picture = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(button, picture, "Tigre21.jpg", textType);
-        SimpleSymbol sprite = tiger21Sprite;
+        SimpleSymbol sprite = symBoton21;
         runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
-        SimpleSymbol clickSound = soundComponent;
-        SimpleSymbol play = playMethod;
+        SimpleSymbol clickSound = symSonido1;
+        SimpleSymbol play = symPlay;
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
         // The move stands only when button 20 already shows Tigre20.jpg; any other image,
         // including its sketch image, rejects it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece20Image, picture), "Tigre20.jpg"), button21PreviousCheckPos, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, play, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN20, picture), "Tigre20.jpg"), button21PreviousCheckPos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre21.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre21.jpg", textType);
-            SimpleSymbol counter = scoreComponent;
-            SimpleSymbol counterText = scoreProperty;
+            SimpleSymbol counter = symEtiqRegresTigres;
+            SimpleSymbol counterText = symText;
             // Subtracts stepValue from the current score text and writes the difference back, just
             // as the other handlers do.
             runtime.setAndCoerceProperty$Ex(counter, counterText,
@@ -3119,8 +3040,8 @@ static Object configurePiece10Copy() throws Throwable {
         // Score test runs after the possible subtraction, so one rejected click can both lower the
         // score and trigger game over.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), button21ScoreCheckPos, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button21ScoreCheckPos, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -3128,55 +3049,55 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre5PieceA() throws Throwable {
         // First size comes from targetScore and second size from tiger5SecondSize, unlike the
         // other reset routines.
-        SimpleSymbol sprite = tiger5Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton5;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = targetScore;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger5X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre5.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, tiger5SecondSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger5Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger5Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger5X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, tiger5SecondSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger5Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger5Rotation, numberType);
     }
 
     /**
      * Same writes as resetTigre5PieceA in the same order; both have to be kept in step.
      */
     static Object resetTigre5PieceB() throws Throwable {
-        SimpleSymbol sprite = tiger5Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton5;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = targetScore;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger5X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre5.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, tiger5SecondSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger5Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger5Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger5X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, tiger5SecondSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger5Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger5Rotation, numberType);
     }
 
     public Object Botón5$Click() throws Throwable {
         // Same steps as Botón22$Click, with piece 4 as the predecessor.
         runtime.setThisForm();
-        SimpleSymbol button = piece5Image;
-        SimpleSymbol picture = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol button = symN5;
+        SimpleSymbol picture = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(button, picture, "Tigre5.jpg", textType);
-        SimpleSymbol sprite = tiger5Sprite;
+        SimpleSymbol sprite = symBoton5;
         runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
-        SimpleSymbol clickSound = soundComponent;
-        SimpleSymbol play = playMethod;
+        SimpleSymbol clickSound = symSonido1;
+        SimpleSymbol play = symPlay;
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
         // The move stands only when button 4 already shows Tigre4.jpg; otherwise the piece is set
         // back and the score is lowered.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece4Image, picture), "Tigre4.jpg"), button5PreviousCheckPos, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, play, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN4, picture), "Tigre4.jpg"), button5PreviousCheckPos, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre5.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre5.jpg", textType);
-            SimpleSymbol counter = scoreComponent;
-            SimpleSymbol counterText = scoreProperty;
+            SimpleSymbol counter = symEtiqRegresTigres;
+            SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
                     LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button5SubtractPos, "-"), textType);
@@ -3184,8 +3105,8 @@ static Object configurePiece10Copy() throws Throwable {
         // Calls the game-over global when the score equals targetScore; otherwise the handler ends
         // with Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), button5ScoreCheckPos, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button5ScoreCheckPos, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -3193,16 +3114,16 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre11PieceA() throws Throwable {
         // Uses widthValue1 for the first size and sizeValue for the second, the same constants the
         // Tigre21 and Tigre22 routines use, so editing them moves several sprites.
-        SimpleSymbol sprite = tiger11Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton11;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = widthValue1;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger11X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger11Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger11Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger11X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger11Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger11Rotation, numberType);
     }
 
     /**
@@ -3210,16 +3131,16 @@ static Object configurePiece10Copy() throws Throwable {
      * the rotation write.
      */
     static Object resetTigre11PieceB() throws Throwable {
-        SimpleSymbol sprite = tiger11Sprite;
-        SimpleSymbol firstSize = sizeProperty1;
+        SimpleSymbol sprite = symBoton11;
+        SimpleSymbol firstSize = symColumn;
         IntNum size = widthValue1;
-        SimpleSymbol numberType = numberTypeSymbol;
+        SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionXProperty, tiger11X, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, imageProperty, "Tigre11.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(sprite, sizeProperty2, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, positionYProperty, tiger11Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, rotationProperty, tiger11Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger11X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger11Y, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger11Rotation, numberType);
     }
 
     /*
@@ -3228,7 +3149,7 @@ static Object configurePiece10Copy() throws Throwable {
      * handler shows its piece's image, blanks its tile with "tilde.jpg" and plays a sound. It then
      * checks whether the preceding piece already shows its own image. If not, it reverts both images,
      * plays a second sound and lowers the shared score property. Every click ends by comparing that
-     * score with targetScore and, on a match, calls the global procedure named by gameOverProcedure.
+     * score with targetScore and, on a match, calls the global procedure named by symAssignPictures.
      * The initTile methods only write fixed size, position, image and rotation values to one tile
      * each.
      */
@@ -3273,27 +3194,6 @@ static Object configurePiece10Copy() throws Throwable {
    static final PairWithPosition score11Check;
    static final PairWithPosition piece11Sub;
    static final PairWithPosition piece11Check;
-   /**
-    * Coerce type used for every image file name and also when writing the score, so the score is
-    * stored through text coercion even though it is computed with subtraction.
-    */
-   static final SimpleSymbol textTypeSymbol;
-   static final SimpleSymbol bipSoundSymbol;
-   static final SimpleSymbol firstSoundSymbol;
-   static final SimpleSymbol piece23ImageSymbol;
-   static final SimpleSymbol piece22ImageSymbol;
-   static final SimpleSymbol piece15ImageSymbol;
-   static final SimpleSymbol piece13ImageSymbol;
-   static final SimpleSymbol piece12ImageSymbol;
-   static final SimpleSymbol piece11ImageSymbol;
-   static final SimpleSymbol piece10ImageSymbol;
-   static final SimpleSymbol piece2ImageSymbol;
-   static final SimpleSymbol tile23ImageSymbol;
-   static final SimpleSymbol tile15ImageSymbol;
-   static final SimpleSymbol tile13ImageSymbol;
-   static final SimpleSymbol tile11ImageSymbol;
-   static final SimpleSymbol tile7ImageSymbol;
-   static final SimpleSymbol tile2ImageSymbol;
 
    /**
     * Click handler for button 11; its move is accepted only when piece 10 already shows
@@ -3304,31 +3204,31 @@ static Object configurePiece10Copy() throws Throwable {
       // Must run first so the symbol-based property and method calls below resolve against this
       // form's components.
       runtime.setThisForm();
-      SimpleSymbol piece = piece11ImageSymbol;
-      SimpleSymbol image = imageProperty;
-      SimpleSymbol textType = textTypeSymbol;
+      SimpleSymbol piece = symN11;
+      SimpleSymbol image = symImage;
+      SimpleSymbol textType = symTextType;
       // Shown before the check runs, so a rejected click briefly displays the piece and then
       // overwrites it inside the branch.
       runtime.setAndCoerceProperty$Ex(piece, image, "Tigre11.jpg", textType);
-      SimpleSymbol tile = tile11ImageSymbol;
+      SimpleSymbol tile = symBoton11;
       runtime.setAndCoerceProperty$Ex(tile, image, "tilde.jpg", textType);
-      SimpleSymbol sound = firstSoundSymbol;
-      SimpleSymbol play = playMethod;
+      SimpleSymbol sound = symSonido1;
+      SimpleSymbol play = symPlay;
       // Play takes no arguments, so both the argument list and the type list are empty; this sound
       // plays on every click, accepted or not.
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // When the preceding piece does not show its image, the move is undone and the score lowered
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(piece10ImageSymbol, image), "Tigre10.jpg"), piece11Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN10, image), "Tigre10.jpg"), piece11Check, "=") != Boolean.FALSE) {
          // Any result other than Boolean.FALSE counts as true, following Scheme truth rules, so
          // the comparison need not return exactly Boolean.TRUE.
-         runtime.callComponentMethod(bipSoundSymbol, play, LList.Empty, LList.Empty);
+         runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre11.jpg", textType);
          // Restoring "Tigre11.jpg" on the tile puts back the image it had before the blank was set
          // above, so the tile can be clicked again.
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre11.jpg", textType);
-         SimpleSymbol score = scoreComponent;
-         SimpleSymbol scoreProp = scoreProperty;
+         SimpleSymbol score = symEtiqRegresTigres;
+         SimpleSymbol scoreProp = symText;
          // Read-modify-write on the score property: if the score reads as 7 and stepValue were 1,
          // it would be written back as 6. Nothing here stops the value from going below zero.
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
@@ -3339,8 +3239,8 @@ static Object configurePiece10Copy() throws Throwable {
       // game-over procedure. The procedure is looked up by name with the null value as fallback
       // and is applied with no arguments.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), score11Check, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score11Check, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -3350,16 +3250,16 @@ static Object configurePiece10Copy() throws Throwable {
     * and widthValue1 the second.
     */
    static Object initTile23Properties() throws Throwable {
-      SimpleSymbol tile = tile23ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton23;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = targetScore;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile23PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre23.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile23PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile23Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile23PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile23PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile23Rotation, numberType);
    }
 
    /**
@@ -3367,16 +3267,16 @@ static Object configurePiece10Copy() throws Throwable {
     * initTile23Properties.
     */
    static Object initTile23PropertiesAlt() throws Throwable {
-      SimpleSymbol tile = tile23ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton23;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = targetScore;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile23PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre23.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile23PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile23Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile23PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile23PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile23Rotation, numberType);
    }
 
    /**
@@ -3386,26 +3286,26 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón23$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol piece = piece23ImageSymbol;
-      SimpleSymbol image = imageProperty;
-      SimpleSymbol textType = textTypeSymbol;
+      SimpleSymbol piece = symN23;
+      SimpleSymbol image = symImage;
+      SimpleSymbol textType = symTextType;
       runtime.setAndCoerceProperty$Ex(piece, image, "Tigre23.jpg", textType);
-      SimpleSymbol tile = tile23ImageSymbol;
+      SimpleSymbol tile = symBoton23;
       runtime.setAndCoerceProperty$Ex(tile, image, "tilde.jpg", textType);
-      SimpleSymbol sound = firstSoundSymbol;
-      SimpleSymbol play = playMethod;
+      SimpleSymbol sound = symSonido1;
+      SimpleSymbol play = symPlay;
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // Uses not-equal on the image file name, so any other name, including an empty one, counts
       // as the preceding piece not yet placed.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(piece22ImageSymbol, image), "Tigre22.jpg"), piece23Check, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(bipSoundSymbol, play, LList.Empty, LList.Empty);
+            LList.list2(runtime.get$Mnproperty.apply2(symN22, image), "Tigre22.jpg"), piece23Check, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          // The "CroquisTigre23.jpg" image replaces the piece image set at the start of the
          // handler, marking the move as undone.
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre23.jpg", textType);
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre23.jpg", textType);
-         SimpleSymbol score = scoreComponent;
-         SimpleSymbol scoreProp = scoreProperty;
+         SimpleSymbol score = symEtiqRegresTigres;
+         SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
                LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece23Sub, "-"), textType);
@@ -3413,8 +3313,8 @@ static Object configurePiece10Copy() throws Throwable {
       // The score is read again here rather than reusing the local, so the test sees the value
       // written inside the branch when a penalty applied.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), score23Check, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score23Check, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -3423,60 +3323,60 @@ static Object configurePiece10Copy() throws Throwable {
     * written to both size properties, so the two sizes are always equal for this tile.
     */
    static Object initTile15Properties() throws Throwable {
-      SimpleSymbol tile = tile15ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton15;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = widthValue1;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile15PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre15.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile15PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile15Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile15PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile15PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile15Rotation, numberType);
    }
 
    /**
     * Repeats initTile15Properties write for write, with the same values and order.
     */
    static Object initTile15PropertiesAlt() throws Throwable {
-      SimpleSymbol tile = tile15ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton15;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = widthValue1;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile15PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre15.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile15PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile15Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile15PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile15PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile15Rotation, numberType);
    }
 
    /**
-    * Click handler for button 15. Its precondition reads piece14Component's image and requires
+    * Click handler for button 15. Its precondition reads symN14's image and requires
     * "Tigre14.jpg".
     */
    public Object Botón15$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol piece = piece15ImageSymbol;
-      SimpleSymbol image = imageProperty;
-      SimpleSymbol textType = textTypeSymbol;
+      SimpleSymbol piece = symN15;
+      SimpleSymbol image = symImage;
+      SimpleSymbol textType = symTextType;
       runtime.setAndCoerceProperty$Ex(piece, image, "Tigre15.jpg", textType);
-      SimpleSymbol tile = tile15ImageSymbol;
+      SimpleSymbol tile = symBoton15;
       runtime.setAndCoerceProperty$Ex(tile, image, "tilde.jpg", textType);
-      SimpleSymbol sound = firstSoundSymbol;
-      SimpleSymbol play = playMethod;
+      SimpleSymbol sound = symSonido1;
+      SimpleSymbol play = symPlay;
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // Only this piece's image is compared; the piece's own state from earlier clicks does not
       // matter, so repeated clicks each replay the sound and run the check again.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(piece14Component, image), "Tigre14.jpg"), piece15Check, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(bipSoundSymbol, play, LList.Empty, LList.Empty);
+            LList.list2(runtime.get$Mnproperty.apply2(symN14, image), "Tigre14.jpg"), piece15Check, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          // The same sequence of image reset, tile restore and score decrement as the other
          // handlers, using the piece15Sub coercion list.
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre15.jpg", textType);
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre15.jpg", textType);
-         SimpleSymbol score = scoreComponent;
-         SimpleSymbol scoreProp = scoreProperty;
+         SimpleSymbol score = symEtiqRegresTigres;
+         SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
                LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece15Sub, "-"), textType);
@@ -3484,8 +3384,8 @@ static Object configurePiece10Copy() throws Throwable {
       // When the score equals targetScore, the value returned is whatever the looked-up procedure
       // returns.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), score15Check, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score15Check, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -3494,32 +3394,32 @@ static Object configurePiece10Copy() throws Throwable {
     * position, image and rotation from its own constants.
     */
    static Object initTile13Properties() throws Throwable {
-      SimpleSymbol tile = tile13ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton13;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = sizeValue;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile13PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre13.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile13PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile13Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile13PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile13PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile13Rotation, numberType);
    }
 
    /**
     * Repeats initTile13Properties exactly.
     */
    static Object initTile13PropertiesAlt() throws Throwable {
-      SimpleSymbol tile = tile13ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton13;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = sizeValue;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile13PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre13.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile13PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile13Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile13PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile13PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile13Rotation, numberType);
    }
 
    /**
@@ -3527,26 +3427,26 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón13$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol piece = piece13ImageSymbol;
-      SimpleSymbol image = imageProperty;
-      SimpleSymbol textType = textTypeSymbol;
+      SimpleSymbol piece = symN13;
+      SimpleSymbol image = symImage;
+      SimpleSymbol textType = symTextType;
       runtime.setAndCoerceProperty$Ex(piece, image, "Tigre13.jpg", textType);
-      SimpleSymbol tile = tile13ImageSymbol;
+      SimpleSymbol tile = symBoton13;
       runtime.setAndCoerceProperty$Ex(tile, image, "tilde.jpg", textType);
-      SimpleSymbol sound = firstSoundSymbol;
-      SimpleSymbol play = playMethod;
+      SimpleSymbol sound = symSonido1;
+      SimpleSymbol play = symPlay;
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // The preceding piece is read live from its component, so the result depends on the order in
       // which the buttons are pressed.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(piece12ImageSymbol, image), "Tigre12.jpg"), piece13Check, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(bipSoundSymbol, play, LList.Empty, LList.Empty);
+            LList.list2(runtime.get$Mnproperty.apply2(symN12, image), "Tigre12.jpg"), piece13Check, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre13.jpg", textType);
          // The tile reverts to its full image "Tigre13.jpg", the same name that
          // initTile13Properties writes.
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre13.jpg", textType);
-         SimpleSymbol score = scoreComponent;
-         SimpleSymbol scoreProp = scoreProperty;
+         SimpleSymbol score = symEtiqRegresTigres;
+         SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
                LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece13Sub, "-"), textType);
@@ -3554,8 +3454,8 @@ static Object configurePiece10Copy() throws Throwable {
       // Runs on every click, so a score already equal to targetScore fires the game-over procedure
       // again on each later click.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), score13Check, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score13Check, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -3564,57 +3464,57 @@ static Object configurePiece10Copy() throws Throwable {
     * same constant that sets the score penalty.
     */
    static Object initTile2Properties() throws Throwable {
-      SimpleSymbol tile = tile2ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton2;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = stepValue;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile2PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre2.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile2PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile2Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile2PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile2PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile2Rotation, numberType);
    }
 
    /**
     * Repeats initTile2Properties exactly.
     */
    static Object initTile2PropertiesAlt() throws Throwable {
-      SimpleSymbol tile = tile2ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton2;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = stepValue;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile2PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre2.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile2PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile2Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile2PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile2PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile2Rotation, numberType);
    }
 
    /**
-    * Click handler for button 2, gated on piece1Component showing "Tigre1.jpg". Apart from that,
+    * Click handler for button 2, gated on symN1 showing "Tigre1.jpg". Apart from that,
     * it follows the same flow as the other handlers.
     */
    public Object Botón2$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol piece = piece2ImageSymbol;
-      SimpleSymbol image = imageProperty;
-      SimpleSymbol textType = textTypeSymbol;
+      SimpleSymbol piece = symN2;
+      SimpleSymbol image = symImage;
+      SimpleSymbol textType = symTextType;
       runtime.setAndCoerceProperty$Ex(piece, image, "Tigre2.jpg", textType);
-      SimpleSymbol tile = tile2ImageSymbol;
+      SimpleSymbol tile = symBoton2;
       runtime.setAndCoerceProperty$Ex(tile, image, "tilde.jpg", textType);
-      SimpleSymbol sound = firstSoundSymbol;
-      SimpleSymbol play = playMethod;
+      SimpleSymbol sound = symSonido1;
+      SimpleSymbol play = symPlay;
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // The piece2Check coercion list is applied to both operands before the not-equal comparison.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(piece1Component, image), "Tigre1.jpg"), piece2Check, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(bipSoundSymbol, play, LList.Empty, LList.Empty);
+            LList.list2(runtime.get$Mnproperty.apply2(symN1, image), "Tigre1.jpg"), piece2Check, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre2.jpg", textType);
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre2.jpg", textType);
-         SimpleSymbol score = scoreComponent;
-         SimpleSymbol scoreProp = scoreProperty;
+         SimpleSymbol score = symEtiqRegresTigres;
+         SimpleSymbol scoreProp = symText;
          // Decrements the score by stepValue using the piece2Sub coercion list, then stores the
          // result with the text coerce type.
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
@@ -3624,8 +3524,8 @@ static Object configurePiece10Copy() throws Throwable {
       // Uses score2Check for the equality test against targetScore; a mismatch returns
       // Values.empty.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), score2Check, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score2Check, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
@@ -3634,16 +3534,16 @@ static Object configurePiece10Copy() throws Throwable {
     * X, image, Y and rotation.
     */
    static Object initTile7Properties() throws Throwable {
-      SimpleSymbol tile = tile7ImageSymbol;
-      SimpleSymbol firstSize = sizeProperty1;
+      SimpleSymbol tile = symBoton7;
+      SimpleSymbol firstSize = symColumn;
       IntNum size = stepValue;
-      SimpleSymbol numberType = defaultCoerceType;
+      SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionXProperty, tile7PositionX, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, imageProperty, "Tigre7.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(tile, sizeProperty2, targetScore, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, positionYProperty, tile7PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, rotationProperty, tile7Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile7PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre7.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, targetScore, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile7PositionY, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile7Rotation, numberType);
    }
 
     /*
@@ -3657,7 +3557,6 @@ static Object configurePiece10Copy() throws Throwable {
      */
     // Click handlers for several puzzle buttons and the procedures that restore each piece's
     // layout, size and picture.
-   static final SimpleSymbol TYPE_NUMBER;
    /**
     * Source-position records passed to callYailPrimitive along with each comparison or
     * subtraction. Each button has three: the game-over check, the decrement and the predecessor
@@ -3698,11 +3597,6 @@ static Object configurePiece10Copy() throws Throwable {
    static final IntNum PIECE7_WIDTH;
    static final IntNum PIECE7_FONT_SIZE;
    static final IntNum PIECE7_HEIGHT;
-   static final SimpleSymbol TYPE_TEXT;
-   static final SimpleSymbol ERROR_SOUND;
-   static final SimpleSymbol PLAY_METHOD;
-   static final SimpleSymbol CLICK_SOUND;
-   static final SimpleSymbol PROP_FONT_SIZE;
    /**
     * COUNTER_STEP is the amount taken off the counter on a wrong click. It is also the column of
     * pieces 7 and 3 and the row of pieces 9 and 10, so changing it moves those pieces too.
@@ -3718,52 +3612,20 @@ static Object configurePiece10Copy() throws Throwable {
     * the column of piece 12.
     */
    static final IntNum COUNTER_END;
-   /**
-    * Property-name symbols passed to the runtime's property setters and getters.
-    */
-   static final SimpleSymbol PROP_ROW;
-   static final SimpleSymbol PROP_COLUMN;
-   static final SimpleSymbol PROP_WIDTH;
-   static final SimpleSymbol PROP_HEIGHT;
    static final IntNum PIECE10_COLUMN;
-   static final SimpleSymbol PROP_TEXT;
-   /**
-    * Component whose Text property holds the counter that wrong clicks decrease.
-    */
-   static final SimpleSymbol COUNTER_LABEL;
-   /**
-    * Button symbols. Buttons 2, 6, 8 and 11 are only read here, as the predecessors whose picture
-    * gates a click.
-    */
-   static final SimpleSymbol BUTTON12;
-   static final SimpleSymbol BUTTON11;
-   static final SimpleSymbol BUTTON10;
-   static final SimpleSymbol BUTTON9;
-   static final SimpleSymbol BUTTON8;
-   static final SimpleSymbol BUTTON7;
-   static final SimpleSymbol BUTTON6;
-   static final SimpleSymbol BUTTON3;
-   static final SimpleSymbol BUTTON2;
-   static final SimpleSymbol PROP_IMAGE;
-   static final SimpleSymbol GAME_OVER_PROCEDURE;
-   static final SimpleSymbol PIECE12;
-   static final SimpleSymbol PIECE10;
-   static final SimpleSymbol PIECE9;
-   static final SimpleSymbol PIECE7;
-   static final SimpleSymbol PIECE3;
 
    /**
     * Writes column, height, picture, row, font size and width of piece 7 from constants. The
     * result is the same no matter what state the piece was in, so calling it twice does no harm.
     */
    static Object resetPiece7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_COLUMN, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_HEIGHT, PIECE7_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_IMAGE, "Tigre7.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_ROW, COUNTER_END, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_FONT_SIZE, PIECE7_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symColumn, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, PIECE7_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symRow, COUNTER_END, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symTextColor, PIECE7_FONT_SIZE, symNumberType);
       // The procedure's value is whatever the last property setter returns.
-      return runtime.setAndCoerceProperty$Ex(PIECE7, PROP_WIDTH, PIECE7_WIDTH, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(symBoton7, symWidth, PIECE7_WIDTH, symNumberType);
    }
 
    /**
@@ -3776,26 +3638,26 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setThisForm();
       // Pictures are set before the predecessor check, so a wrong click briefly shows the finished
       // state before the block below reverts it.
-      runtime.setAndCoerceProperty$Ex(BUTTON7, PROP_IMAGE, "Tigre7.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE7, PROP_IMAGE, "tilde.jpg", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(symN7, symImage, "Tigre7.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "tilde.jpg", symTextType);
       // The click sound plays on every click. On a wrong click the error sound follows it.
-      runtime.callComponentMethod(CLICK_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 6 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON6, PROP_IMAGE), "Tigre6.jpg"), BUTTON7_CHECK_POS, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(ERROR_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(BUTTON7, PROP_IMAGE, "CroquisTigre7.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(PIECE7, PROP_IMAGE, "Tigre7.jpg", TYPE_TEXT);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN6, symImage), "Tigre6.jpg"), BUTTON7_CHECK_POS, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
          // Reads the label text, subtracts COUNTER_STEP and writes the result back as text. For
          // example, a label reading 5 becomes 5 minus COUNTER_STEP. The read-modify-write is not
          // guarded, so the label must hold something numeric.
-         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_STEP), BUTTON7_DECREMENT_POS, "-"), TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON7_DECREMENT_POS, "-"), symTextType);
       }
 
       // Runs after the branch, so a decrement that reaches COUNTER_END ends the game on the same
       // click. The procedure is looked up by name in the form's environment at call time, with
       // the-null-value as the fallback. A match applies it with no arguments; otherwise the
       // handler returns no values.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_END), BUTTON7_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GAME_OVER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON7_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
@@ -3803,24 +3665,24 @@ static Object configurePiece10Copy() throws Throwable {
     * and picture.
     */
    static Object resetPiece12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_COLUMN, COUNTER_END, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_HEIGHT, PIECE12_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_IMAGE, "Tigre12.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_ROW, PIECE9_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_FONT_SIZE, PIECE12_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE12, PROP_WIDTH, PIECE12_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, COUNTER_END, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, PIECE12_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, PIECE9_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, PIECE12_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, PIECE12_WIDTH, symNumberType);
    }
 
    /**
     * Writes exactly the same six properties and values as resetPiece12, so either may be called.
     */
    static Object resetPiece12Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_COLUMN, COUNTER_END, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_HEIGHT, PIECE12_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_IMAGE, "Tigre12.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_ROW, PIECE9_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_FONT_SIZE, PIECE12_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE12, PROP_WIDTH, PIECE12_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, COUNTER_END, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, PIECE12_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, PIECE9_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, PIECE12_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, PIECE12_WIDTH, symNumberType);
    }
 
    /**
@@ -3829,18 +3691,18 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón12$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(BUTTON12, PROP_IMAGE, "Tigre12.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE12, PROP_IMAGE, "tilde.jpg", TYPE_TEXT);
-      runtime.callComponentMethod(CLICK_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN12, symImage, "Tigre12.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "tilde.jpg", symTextType);
+      runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 11 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON11, PROP_IMAGE), "Tigre11.jpg"), BUTTON12_CHECK_POS, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(ERROR_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(BUTTON12, PROP_IMAGE, "CroquisTigre12.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(PIECE12, PROP_IMAGE, "Tigre12.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_STEP), BUTTON12_DECREMENT_POS, "-"), TYPE_TEXT);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN11, symImage), "Tigre11.jpg"), BUTTON12_CHECK_POS, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON12_DECREMENT_POS, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_END), BUTTON12_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GAME_OVER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON12_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
@@ -3848,24 +3710,24 @@ static Object configurePiece10Copy() throws Throwable {
     * picture.
     */
    static Object resetPiece3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_COLUMN, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_HEIGHT, PIECE3_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_IMAGE, "Tigre3.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_ROW, PIECE3_ROW, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_FONT_SIZE, PIECE3_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE3, PROP_WIDTH, PIECE3_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, PIECE3_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, PIECE3_ROW, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, PIECE3_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, PIECE3_WIDTH, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece3 in the same order.
     */
    static Object resetPiece3Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_COLUMN, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_HEIGHT, PIECE3_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_IMAGE, "Tigre3.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_ROW, PIECE3_ROW, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_FONT_SIZE, PIECE3_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE3, PROP_WIDTH, PIECE3_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, PIECE3_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, PIECE3_ROW, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, PIECE3_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, PIECE3_WIDTH, symNumberType);
    }
 
    /**
@@ -3873,20 +3735,20 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_IMAGE, "Tigre3.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE3, PROP_IMAGE, "tilde.jpg", TYPE_TEXT);
-      runtime.callComponentMethod(CLICK_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN3, symImage, "Tigre3.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "tilde.jpg", symTextType);
+      runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 2 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON2, PROP_IMAGE), "Tigre2.jpg"), BUTTON3_CHECK_POS, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(ERROR_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_IMAGE, "CroquisTigre3.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(PIECE3, PROP_IMAGE, "Tigre3.jpg", TYPE_TEXT);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN2, symImage), "Tigre2.jpg"), BUTTON3_CHECK_POS, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
          // Each wrong click subtracts one COUNTER_STEP, so repeated wrong clicks on button 3 keep
          // lowering the counter toward COUNTER_END.
-         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_STEP), BUTTON3_DECREMENT_POS, "-"), TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON3_DECREMENT_POS, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_END), BUTTON3_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GAME_OVER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON3_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
@@ -3894,24 +3756,24 @@ static Object configurePiece10Copy() throws Throwable {
     * and picture.
     */
    static Object resetPiece10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_COLUMN, PIECE10_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_HEIGHT, PIECE10_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_IMAGE, "Tigre10.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_ROW, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_FONT_SIZE, PIECE10_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE10, PROP_WIDTH, PIECE10_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, PIECE10_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, PIECE10_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, PIECE10_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, PIECE10_WIDTH, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece10.
     */
    static Object resetPiece10Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_COLUMN, PIECE10_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_HEIGHT, PIECE10_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_IMAGE, "Tigre10.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_ROW, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_FONT_SIZE, PIECE10_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE10, PROP_WIDTH, PIECE10_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, PIECE10_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, PIECE10_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, PIECE10_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, PIECE10_WIDTH, symNumberType);
    }
 
    /**
@@ -3921,20 +3783,20 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón10$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(BUTTON10, PROP_IMAGE, "Tigre10.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE10, PROP_IMAGE, "tilde.jpg", TYPE_TEXT);
-      runtime.callComponentMethod(CLICK_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN10, symImage, "Tigre10.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "tilde.jpg", symTextType);
+      runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 9 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON9, PROP_IMAGE), "Tigre9.jpg"), BUTTON10_CHECK_POS, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(ERROR_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN9, symImage), "Tigre9.jpg"), BUTTON10_CHECK_POS, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          // The revert sets the button's picture to CroquisTigre10.jpg and gives the piece back its
          // own picture in place of tilde.jpg.
-         runtime.setAndCoerceProperty$Ex(BUTTON10, PROP_IMAGE, "CroquisTigre10.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(PIECE10, PROP_IMAGE, "Tigre10.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_STEP), BUTTON10_DECREMENT_POS, "-"), TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON10_DECREMENT_POS, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_END), BUTTON10_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GAME_OVER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON10_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
@@ -3942,24 +3804,24 @@ static Object configurePiece10Copy() throws Throwable {
     * and picture.
     */
    static Object resetPiece9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_COLUMN, PIECE9_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_HEIGHT, PIECE9_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_IMAGE, "Tigre9.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_ROW, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_FONT_SIZE, PIECE9_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE9, PROP_WIDTH, PIECE9_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, PIECE9_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, PIECE9_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, PIECE9_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, PIECE9_WIDTH, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece9.
     */
    static Object resetPiece9Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_COLUMN, PIECE9_COLUMN, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_HEIGHT, PIECE9_HEIGHT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_IMAGE, "Tigre9.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_ROW, COUNTER_STEP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_FONT_SIZE, PIECE9_FONT_SIZE, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(PIECE9, PROP_WIDTH, PIECE9_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, PIECE9_COLUMN, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, PIECE9_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, COUNTER_STEP, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, PIECE9_FONT_SIZE, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, PIECE9_WIDTH, symNumberType);
    }
 
    /**
@@ -3968,22 +3830,22 @@ static Object configurePiece10Copy() throws Throwable {
     */
    public Object Botón9$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(BUTTON9, PROP_IMAGE, "Tigre9.jpg", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(PIECE9, PROP_IMAGE, "tilde.jpg", TYPE_TEXT);
-      runtime.callComponentMethod(CLICK_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symN9, symImage, "Tigre9.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "tilde.jpg", symTextType);
+      runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 8 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON8, PROP_IMAGE), "Tigre8.jpg"), BUTTON9_CHECK_POS, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(ERROR_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(BUTTON9, PROP_IMAGE, "CroquisTigre9.jpg", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(PIECE9, PROP_IMAGE, "Tigre9.jpg", TYPE_TEXT);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN8, symImage), "Tigre8.jpg"), BUTTON9_CHECK_POS, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
          // Same decrement as the other handlers, reported against this button's own position
          // record.
-         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_STEP), BUTTON9_DECREMENT_POS, "-"), TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON9_DECREMENT_POS, "-"), symTextType);
       }
 
       // Same game-over test as the other handlers. A counter already past COUNTER_END never
       // matches again, because the test is for equality.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(COUNTER_LABEL, PROP_TEXT), COUNTER_END), BUTTON9_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GAME_OVER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON9_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
     /*
@@ -4001,24 +3863,24 @@ static Object configurePiece10Copy() throws Throwable {
      */
 
     /**
-     * Sets seven properties on backgroundComponent in a fixed order. Numeric values use
-     * defaultCoerceType and the image uses textCoerceType. Returns the result of the last set.
-     * leftProperty receives targetScore.
+     * Sets seven properties on symBoton1 in a fixed order. Numeric values use
+     * symNumberType and the image uses symTextType. Returns the result of the last set.
+     * symTextAlignment receives targetScore.
      */
     static Object configureBackground() throws Throwable {
-        SimpleSymbol component = backgroundComponent;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton1;
+        SimpleSymbol property = symColumn;
         IntNum value = zeroValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, positionXValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, positionXValue1, type);
         // The image is the only value here coerced as text; the other six use the numeric default
         // type.
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre1.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, widthValue1, type);
-        runtime.setAndCoerceProperty$Ex(component, leftProperty, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedFifth, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020F, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre1.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, widthValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, targetScore, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFifth, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020F, type);
     }
 
     /**
@@ -4026,115 +3888,115 @@ static Object configurePiece10Copy() throws Throwable {
      * copied to the other, or the component's final state will depend on which one ran last.
      */
     static Object configureBackgroundAgain() throws Throwable {
-        SimpleSymbol component = backgroundComponent;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton1;
+        SimpleSymbol property = symColumn;
         IntNum value = zeroValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, positionXValue1, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre1.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, widthValue1, type);
-        runtime.setAndCoerceProperty$Ex(component, leftProperty, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedFifth, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020F, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, positionXValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre1.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, widthValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, targetScore, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFifth, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020F, type);
     }
 
     /**
-     * Reveals piece 1 with no correctness check and no score change, then makes visibleComponent
-     * visible, enables enabledComp, runs the nullValueGlobalName procedure and finally sets
-     * shownProperty.
+     * Reveals piece 1 with no correctness check and no score change, then makes symCroometrotigres
+     * visible, enables enabledComp, runs the symShowTiles procedure and finally sets
+     * symEnabled.
      */
     public Object Botón1$Click() throws Throwable {
         // Must run before any property call so the runtime resolves the symbols below against this
         // form's components.
         runtime.setThisForm();
-        SimpleSymbol piece = piece1Component;
-        SimpleSymbol property = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol piece = symN1;
+        SimpleSymbol property = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre1.jpg", textType);
-        // Unlike the other handlers, this handler marks backgroundComponent with tilde.jpg instead
+        // Unlike the other handlers, this handler marks symBoton1 with tilde.jpg instead
         // of a tilde component.
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, property, "tilde.jpg", textType);
-        SimpleSymbol visibleComp = visibleComponent;
-        SimpleSymbol visibleProp = timerEnabledPropertySymbol;
+        runtime.setAndCoerceProperty$Ex(symBoton1, property, "tilde.jpg", textType);
+        SimpleSymbol visibleComp = symCroometrotigres;
+        SimpleSymbol visibleProp = symTimerEnabled;
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol booleanType = booleanCoerceType;
+        SimpleSymbol booleanType = symBooleanType;
         runtime.setAndCoerceProperty$Ex(visibleComp, visibleProp, trueValue, booleanType);
-        // Plays soundComponent with empty argument and type lists.
-        runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
-        SimpleSymbol enabledComp = enabledComponent;
-        runtime.setAndCoerceProperty$Ex(enabledComp, enabledProperty, Boolean.TRUE, booleanType);
+        // Plays symSonido1 with empty argument and type lists.
+        runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
+        SimpleSymbol enabledComp = symBtnStopTigres;
+        runtime.setAndCoerceProperty$Ex(enabledComp, symVisible, Boolean.TRUE, booleanType);
         // The global is looked up again on each click, with the-null-value as the lookup default,
         // then applied with no arguments.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalName,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Runs only after the procedure call returns, so anything that procedure does to
-        // enabledComp happens before shownProperty is set.
-        return runtime.setAndCoerceProperty$Ex(enabledComp, shownProperty, Boolean.TRUE, booleanType);
+        // enabledComp happens before symEnabled is set.
+        return runtime.setAndCoerceProperty$Ex(enabledComp, symEnabled, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Sets six properties on tilde14Component; targetScore supplies both sizeProperty1 and
-     * sizeProperty2, and the image is Tigre14.jpg.
+     * Sets six properties on symBoton14; targetScore supplies both symColumn and
+     * symRow, and the image is Tigre14.jpg.
      */
     static Object configureTilde14() throws Throwable {
-        SimpleSymbol component = tilde14Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton14;
+        SimpleSymbol property = symColumn;
         IntNum value = targetScore;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1009C, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbBlackSecond, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020E, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009C, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbBlackSecond, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020E, type);
     }
 
     /**
      * Identical to configureTilde14; keep both in step when either changes.
      */
     static Object configureTilde14Again() throws Throwable {
-        SimpleSymbol component = tilde14Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton14;
+        SimpleSymbol property = symColumn;
         IntNum value = targetScore;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1009C, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre14.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbBlackSecond, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020E, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009C, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre14.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbBlackSecond, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020E, type);
     }
 
     /**
-     * Places piece 14 and marks its slot with tilde.jpg. The placement stands only if piece13Image
-     * already shows Tigre13.jpg. For example, if piece13Image still shows tilde.jpg,
-     * piece14Component becomes CroquisTigre14.jpg, tilde14Component gets Tigre14.jpg back and the
+     * Places piece 14 and marks its slot with tilde.jpg. The placement stands only if symN13
+     * already shows Tigre13.jpg. For example, if symN13 still shows tilde.jpg,
+     * symN14 becomes CroquisTigre14.jpg, symBoton14 gets Tigre14.jpg back and the
      * score drops by stepValue.
      */
     public Object Botón14$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol piece = piece14Component;
-        SimpleSymbol property = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol piece = symN14;
+        SimpleSymbol property = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre14.jpg", textType);
-        SimpleSymbol tilde = tilde14Component;
+        SimpleSymbol tilde = symBoton14;
         runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
-        SimpleSymbol soundComp = soundComponent;
-        SimpleSymbol playMethodSym = playMethod;
-        // The normal sound always plays, even when the placement is then rejected; soundComponent2
+        SimpleSymbol soundComp = symSonido1;
+        SimpleSymbol playMethodSym = symPlay;
+        // The normal sound always plays, even when the placement is then rejected; symSonido2
         // is added only on rejection.
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
-        // Reads piece13Image's image now, after this handler's own sets, and enters the branch
+        // Reads symN13's image now, after this handler's own sets, and enters the branch
         // when it differs from Tigre13.jpg; the "=" string is the block name passed with the
         // primitive.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece13Image, property), "Tigre13.jpg"), checkPos421, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, playMethodSym, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN13, property), "Tigre13.jpg"), checkPos421, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre14.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre14.jpg", textType);
-            SimpleSymbol scoreComp = scoreComponent;
-            SimpleSymbol scoreProp = scoreProperty;
+            SimpleSymbol scoreComp = symEtiqRegresTigres;
+            SimpleSymbol scoreProp = symText;
             // New score = current score minus stepValue, computed by AddOp.MINUS with locNumberPairF
             // as the type list and stored with text coercion.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
@@ -4145,71 +4007,71 @@ static Object configurePiece10Copy() throws Throwable {
         // applied only when the score equals targetScore; otherwise the handler returns
         // Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), finalCheckPos423, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos423, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets six properties on tilde16Component; zeroValue supplies both size properties, and the
+     * Sets six properties on symBoton16; zeroValue supplies both size properties, and the
      * image is Tigre16.jpg.
      */
     static Object configureTilde16() throws Throwable {
-        SimpleSymbol component = tilde16Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton16;
+        SimpleSymbol property = symColumn;
         IntNum value = zeroValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1010B, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedFourth, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020D, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010B, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFourth, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020D, type);
     }
 
     /**
      * Identical to configureTilde16; edits must go to both.
      */
     static Object configureTilde16Again() throws Throwable {
-        SimpleSymbol component = tilde16Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton16;
+        SimpleSymbol property = symColumn;
         IntNum value = zeroValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1010B, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre16.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedFourth, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020D, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010B, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre16.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFourth, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020D, type);
     }
 
     /**
-     * Same flow as Botón14$Click for piece 16. The acceptance test reads piece15Image against
-     * Tigre15.jpg, and a rejection restores Tigre16.jpg on tilde16Component and shows
+     * Same flow as Botón14$Click for piece 16. The acceptance test reads symN15 against
+     * Tigre15.jpg, and a rejection restores Tigre16.jpg on symBoton16 and shows
      * CroquisTigre16.jpg on the piece.
      */
     public Object Botón16$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol piece = piece16Component;
-        SimpleSymbol property = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol piece = symN16;
+        SimpleSymbol property = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre16.jpg", textType);
-        SimpleSymbol tilde = tilde16Component;
+        SimpleSymbol tilde = symBoton16;
         runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
-        SimpleSymbol soundComp = soundComponent;
-        SimpleSymbol playMethodSym = playMethod;
+        SimpleSymbol soundComp = symSonido1;
+        SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
-        // True when piece15Image shows anything other than Tigre15.jpg, for example tilde.jpg
+        // True when symN15 shows anything other than Tigre15.jpg, for example tilde.jpg
         // before that piece is placed.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece15Image, property), "Tigre15.jpg"), checkPos430, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, playMethodSym, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN15, property), "Tigre15.jpg"), checkPos430, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre16.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre16.jpg", textType);
-            SimpleSymbol scoreComp = scoreComponent;
-            SimpleSymbol scoreProp = scoreProperty;
+            SimpleSymbol scoreComp = symEtiqRegresTigres;
+            SimpleSymbol scoreProp = symText;
             // Subtracts stepValue using the locNumberPairE type list; the result is stored back as
-            // text on scoreComponent.
+            // text on symEtiqRegresTigres.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
                     runtime.callYailPrimitive(AddOp.MINUS,
                     LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), stepValue), locNumberPairE, "-"), textType);
@@ -4217,68 +4079,68 @@ static Object configurePiece10Copy() throws Throwable {
         // The game-over check runs after every click. The procedure is looked up by name only when
         // the score equals targetScore.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), finalCheckPos432, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos432, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets six properties on tilde19Component; sizeProperty1 gets sizeValue19 while sizeProperty2
+     * Sets six properties on symBoton19; symColumn gets sizeValue19 while symRow
      * gets targetScore, so the two sizes differ here.
      */
     static Object configureTilde19() throws Throwable {
-        SimpleSymbol component = tilde19Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton19;
+        SimpleSymbol property = symColumn;
         IntNum value = sizeValue19;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1009B, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedThird, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020C, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009B, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, targetScore, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedThird, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020C, type);
     }
 
     /**
      * Identical to configureTilde19; edits must go to both.
      */
     static Object configureTilde19Again() throws Throwable {
-        SimpleSymbol component = tilde19Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton19;
+        SimpleSymbol property = symColumn;
         IntNum value = sizeValue19;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1009B, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre19.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, positionYProperty, colorArgbRedThird, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020C, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009B, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre19.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, targetScore, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedThird, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020C, type);
     }
 
     /**
-     * Same flow as Botón14$Click for piece 19, with the acceptance test on piece18Image against
+     * Same flow as Botón14$Click for piece 19, with the acceptance test on symN18 against
      * Tigre18.jpg and CroquisTigre19.jpg shown on rejection.
      */
     public Object Botón19$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol piece = piece19Component;
-        SimpleSymbol property = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol piece = symN19;
+        SimpleSymbol property = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre19.jpg", textType);
-        SimpleSymbol tilde = tilde19Component;
+        SimpleSymbol tilde = symBoton19;
         runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
-        SimpleSymbol soundComp = soundComponent;
-        SimpleSymbol playMethodSym = playMethod;
+        SimpleSymbol soundComp = symSonido1;
+        SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
         // Uses checkPos439 as the type list. A true result means the preceding piece is not yet in
         // place.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece18Image, property), "Tigre18.jpg"), checkPos439, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, playMethodSym, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN18, property), "Tigre18.jpg"), checkPos439, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre19.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre19.jpg", textType);
-            SimpleSymbol scoreComp = scoreComponent;
-            SimpleSymbol scoreProp = scoreProperty;
+            SimpleSymbol scoreComp = symEtiqRegresTigres;
+            SimpleSymbol scoreProp = symText;
             // Score becomes its current value minus stepValue (locNumberPairD type list), written
             // back with text coercion.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
@@ -4288,67 +4150,67 @@ static Object configurePiece10Copy() throws Throwable {
         // Equality with targetScore, checked on every click, is what ends the game; reaching it
         // through this handler or any other has the same effect.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), finalCheckPos441, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos441, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets five properties on tilde6Component: stepValue for sizeProperty1 and zeroValue for
-     * sizeProperty2. Unlike the other tilde configurations, positionYProperty is never set.
+     * Sets five properties on symBoton6: stepValue for symColumn and zeroValue for
+     * symRow. Unlike the other tilde configurations, symTextColor is never set.
      */
     static Object configureTilde6() throws Throwable {
-        SimpleSymbol component = tilde6Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton6;
+        SimpleSymbol property = symColumn;
         IntNum value = stepValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1010A, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre6.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010A, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre6.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020B, type);
     }
 
     /**
-     * Identical to configureTilde6, including the missing positionYProperty set; edits must go to
+     * Identical to configureTilde6, including the missing symTextColor set; edits must go to
      * both.
      */
     static Object configureTilde6Again() throws Throwable {
-        SimpleSymbol component = tilde6Component;
-        SimpleSymbol property = sizeProperty1;
+        SimpleSymbol component = symBoton6;
+        SimpleSymbol property = symColumn;
         IntNum value = stepValue;
-        SimpleSymbol type = defaultCoerceType;
+        SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, positionXProperty, intMinus1010A, type);
-        runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre6.jpg", textCoerceType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty2, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, rotationProperty, intMinus1020B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010A, type);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre6.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, zeroValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020B, type);
     }
 
     /**
-     * Same flow as Botón14$Click for piece 6, with the acceptance test on piece5Image against
+     * Same flow as Botón14$Click for piece 6, with the acceptance test on symN5 against
      * Tigre5.jpg and CroquisTigre6.jpg shown on rejection.
      */
     public Object Botón6$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol piece = piece6Component;
-        SimpleSymbol property = imageProperty;
-        SimpleSymbol textType = textCoerceType;
+        SimpleSymbol piece = symN6;
+        SimpleSymbol property = symImage;
+        SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre6.jpg", textType);
-        SimpleSymbol tilde = tilde6Component;
+        SimpleSymbol tilde = symBoton6;
         runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
-        SimpleSymbol soundComp = soundComponent;
-        SimpleSymbol playMethodSym = playMethod;
+        SimpleSymbol soundComp = symSonido1;
+        SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
-        // checkPos447 is the type list for this comparison. The branch runs whenever piece5Image's
+        // checkPos447 is the type list for this comparison. The branch runs whenever symN5's
         // image is not Tigre5.jpg.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(piece5Image, property), "Tigre5.jpg"), checkPos447, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(soundComponent2, playMethodSym, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(symN5, property), "Tigre5.jpg"), checkPos447, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre6.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre6.jpg", textType);
-            SimpleSymbol scoreComp = scoreComponent;
-            SimpleSymbol scoreProp = scoreProperty;
+            SimpleSymbol scoreComp = symEtiqRegresTigres;
+            SimpleSymbol scoreProp = symText;
             // Subtracts stepValue from the score with the locNumberPairC type list and stores the
             // result coerced as text.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
@@ -4358,8 +4220,8 @@ static Object configurePiece10Copy() throws Throwable {
         // The last step of the handler: the game-over procedure runs only when the score now
         // equals targetScore; otherwise the handler returns Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreComponent, scoreProperty), targetScore), finalCheckPos449, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos449, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -4369,27 +4231,22 @@ static Object configurePiece10Copy() throws Throwable {
      * init methods each apply a fixed set of design properties to one component, and the public $Click
      * handlers react to taps by swapping images, playing sounds, adjusting a score label and toggling
      * two buttons. The handlers share state only through component properties and form-level globals
-     * (gameOverProcedure, startScreenVar, stopProcedure), which they look up by name and call with no
+     * (symAssignPictures, symShowTiles, symStopTiles), which they look up by name and call with no
      * arguments. Each handler calls runtime.setThisForm() before touching any component.
      */
   static final IntNum footerArrangementWidth;
-  static final SimpleSymbol footerArrangement;
   static final IntNum timeLabelFontSize;
   static final IntNum timeArrangementWidth;
-  static final SimpleSymbol timeArrangement;
   static final IntNum startSpacerWidth;
-  static final SimpleSymbol startSpacer;
   static final IntNum stopButtonWidth;
   static final IntNum startButtonWidth;
   static final IntNum restartSpacerWidth;
   static final IntNum restartSpacerHeight;
-  static final SimpleSymbol restartSpacer;
   static final IntNum reiniciarButtonWidth;
   static final IntNum reiniciarButtonTextColor;
   static final IntNum reiniciarButtonFontSize;
   static final IntNum backSpacerWidth;
   static final IntNum backSpacerHeight;
-  static final SimpleSymbol backSpacer;
   static final IntNum inicioButtonWidth;
   static final IntNum inicioButtonFontSize;
   static final IntNum controlArrangementWidth;
@@ -4405,39 +4262,29 @@ static Object configurePiece10Copy() throws Throwable {
   static final IntNum imageComponentWidth;
   static final IntNum imageComponentTextColor;
   static final IntNum imageComponentHeight;
-  static final SimpleSymbol textColorProperty;
   static final IntNum verticalAlignmentValue;
-  static final SimpleSymbol textAlignmentProperty;
   static final IntNum footerArrangementHeight;
-  static final SimpleSymbol fontTypefaceProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol controlArrangement;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol symBackgroundColor;
   static final IntNum horizontalAlignmentValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol stopProcedure;
   static final IntNum initialTimeValue;
   static final IntNum startSpacerHeight;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol previousImageComponent;
-  static final SimpleSymbol startScreenVar;
 
   /**
-   * Applies imageComponent's start-up properties one at a time and returns whatever the last
+   * Applies symBoton17's start-up properties one at a time and returns whatever the last
    * property write returns. The image starts as "Tigre17.jpg", which is the same file
    * Botón17$Click restores after a penalty.
    */
   static Object initImageComponent() throws Throwable {
-    SimpleSymbol component = imageComponent;
-    SimpleSymbol property = fontTypefaceProperty;
+    SimpleSymbol component = symBoton17;
+    SimpleSymbol property = symColumn;
     IntNum value = targetScore;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, imageComponentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre17.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorProperty, imageComponentTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, imageComponentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, imageComponentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symRow, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, imageComponentTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, imageComponentWidth, numberType);
   }
 
   /**
@@ -4445,56 +4292,56 @@ static Object configurePiece10Copy() throws Throwable {
    * of the pair has to be copied to the other or the two paths set up different screens.
    */
   static Object initImageComponentAlt() throws Throwable {
-    SimpleSymbol component = imageComponent;
-    SimpleSymbol property = fontTypefaceProperty;
+    SimpleSymbol component = symBoton17;
+    SimpleSymbol property = symColumn;
     IntNum value = targetScore;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, imageComponentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre17.jpg", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorProperty, imageComponentTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, imageComponentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, imageComponentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symRow, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, imageComponentTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, imageComponentWidth, numberType);
   }
 
   /**
    * Handles a tap on the tile button. It always shows "Tigre17.jpg" on the board, shows
-   * "tilde.jpg" on imageComponent and plays the first sound. It then checks whether
-   * previousImageComponent currently shows "Tigre16.jpg". If it does not, it applies a penalty.
-   * Last, it compares the score with targetScore and calls gameOverProcedure when they match.
+   * "tilde.jpg" on symBoton17 and plays the first sound. It then checks whether
+   * symN16 currently shows "Tigre16.jpg". If it does not, it applies a penalty.
+   * Last, it compares the score with targetScore and calls symAssignPictures when they match.
    */
   public Object Botón17$Click() throws Throwable {
     // Must come first, because the symbol-based property reads and writes below resolve against
     // the current form.
     runtime.setThisForm();
-    SimpleSymbol component = boardImageComponent;
-    SimpleSymbol type = textCoerceType;
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "Tigre17.jpg", type);
-    SimpleSymbol imageComp = imageComponent;
-    runtime.setAndCoerceProperty$Ex(imageComp, imageProperty, "tilde.jpg", type);
-    SimpleSymbol soundComp = soundComponent;
-    SimpleSymbol playSymbol = playMethod;
+    SimpleSymbol component = symN17;
+    SimpleSymbol type = symTextType;
+    runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", type);
+    SimpleSymbol imageComp = symBoton17;
+    runtime.setAndCoerceProperty$Ex(imageComp, symImage, "tilde.jpg", type);
+    SimpleSymbol soundComp = symSonido1;
+    SimpleSymbol playSymbol = symPlay;
     // Empty argument and type lists, since the Play method takes no arguments.
     runtime.callComponentMethod(soundComp, playSymbol, LList.Empty, LList.Empty);
 
-    // The image is read back from previousImageComponent at click time, so the outcome depends on
+    // The image is read back from symN16 at click time, so the outcome depends on
     // which file that component holds now, not on any value kept in this class.
-    Object imageProperty1 = runtime.get$Mnproperty.apply2(previousImageComponent, imageProperty);
+    Object imageProperty1 = runtime.get$Mnproperty.apply2(symN16, symImage);
     Object isNotEqual = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(imageProperty1, "Tigre16.jpg"), notEqualArgTypes, "=");
     // The runtime primitive returns Boolean.FALSE for "equal"; any other result counts as a
     // mismatch and leads into the penalty branch.
     if (isNotEqual != Boolean.FALSE) {
-      SimpleSymbol secondSoundComp = soundComponent2;
+      SimpleSymbol secondSoundComp = symSonido2;
       runtime.callComponentMethod(secondSoundComp, playSymbol, LList.Empty, LList.Empty);
 
-      // In the penalty branch the board and imageComponent images are overwritten again, so the
+      // In the penalty branch the board and symBoton17 images are overwritten again, so the
       // "tilde.jpg" set just above is replaced before the screen redraws.
-      runtime.setAndCoerceProperty$Ex(component, imageProperty, "CroquisTigre17.jpg", type);
-      runtime.setAndCoerceProperty$Ex(imageComp, imageProperty, "Tigre17.jpg", type);
+      runtime.setAndCoerceProperty$Ex(component, symImage, "CroquisTigre17.jpg", type);
+      runtime.setAndCoerceProperty$Ex(imageComp, symImage, "Tigre17.jpg", type);
 
-      SimpleSymbol scoreComp = scoreComponent;
-      SimpleSymbol scoreProp = textProperty;
+      SimpleSymbol scoreComp = symEtiqRegresTigres;
+      SimpleSymbol scoreProp = symText;
       Object currentScore = runtime.get$Mnproperty.apply2(scoreComp, scoreProp);
 
       // Subtracts stepValue from the score label's text through the runtime's "-" primitive, so
@@ -4508,16 +4355,16 @@ static Object configurePiece10Copy() throws Throwable {
 
     // The score is re-read after the optional penalty, so a penalty that brings the score to
     // targetScore ends the game on this same click.
-    Object scoreProp = runtime.get$Mnproperty.apply2(scoreComponent, textProperty);
+    Object scoreProp = runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText);
     Object isEqual = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(scoreProp, targetScore), equalArgTypes, "=");
     // Equality goes through the runtime primitive rather than Java equals, because it compares the
     // label's text with the numeric targetScore.
     if (isEqual != Boolean.FALSE) {
-      // Looks up gameOverProcedure in the form's globals, falling back to the runtime null value,
+      // Looks up symAssignPictures in the form's globals, falling back to the runtime null value,
       // and applies the result with no arguments. The handler therefore relies on that global
       // being bound to a procedure.
-      Object valueObj = runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+      Object valueObj = runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
               runtime.$Stthe$Mnnull$Mnvalue$St);
       return Scheme.applyToArgs.apply1(valueObj);
     }
@@ -4526,34 +4373,34 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Sets controlArrangement's horizontal and vertical alignment, background color, height and
+   * Sets symDisposComando's horizontal and vertical alignment, background color, height and
    * width, in that order, and returns the result of the width write.
    */
   static Object initControlArrangement() throws Throwable {
-    SimpleSymbol component = controlArrangement;
-    SimpleSymbol property = alignHorizontalProperty;
+    SimpleSymbol component = symDisposComando;
+    SimpleSymbol property = symAlignHorizontal;
     IntNum value = horizontalAlignmentValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, controlArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, controlArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, controlArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, controlArrangementColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, controlArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, controlArrangementWidth, numberType);
   }
 
   /**
    * Duplicate of initControlArrangement, with the same values and the same order.
    */
   static Object initControlArrangementAlt() throws Throwable {
-    SimpleSymbol component = controlArrangement;
-    SimpleSymbol property = alignHorizontalProperty;
+    SimpleSymbol component = symDisposComando;
+    SimpleSymbol property = symAlignHorizontal;
     IntNum value = horizontalAlignmentValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, controlArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, controlArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, controlArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, controlArrangementColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, controlArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, controlArrangementWidth, numberType);
   }
 
   /**
@@ -4562,16 +4409,16 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initInicioButton() throws Throwable {
     SimpleSymbol component = symInicio;
-    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, booleanCoerceType);
-    SimpleSymbol property = fontSizePropertySymbol;
+    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
+    SimpleSymbol property = symFontSize;
     IntNum value = inicioButtonFontSize;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
     // The caption is the only text-coerced value here; every other value goes through the numeric
     // or boolean coercion type.
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "Back", textCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, inicioButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "Back", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioButtonWidth, numberType);
   }
 
   /**
@@ -4579,14 +4426,14 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initInicioButtonAlt() throws Throwable {
     SimpleSymbol component = symInicio;
-    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, booleanCoerceType);
-    SimpleSymbol property = fontSizePropertySymbol;
+    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
+    SimpleSymbol property = symFontSize;
     IntNum value = inicioButtonFontSize;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "Back", textCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, inicioButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "Back", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioButtonWidth, numberType);
   }
 
   /**
@@ -4598,27 +4445,27 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Gives backSpacer only a height and a width, with no other properties.
+   * Gives symDisposicionHorizontal3 only a height and a width, with no other properties.
    */
   static Object initBackSpacer() throws Throwable {
-    SimpleSymbol component = backSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal3;
+    SimpleSymbol property = symHeight;
     IntNum value = backSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, backSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, backSpacerWidth, numberType);
   }
 
   /**
    * Duplicate of initBackSpacer.
    */
   static Object initBackSpacerAlt() throws Throwable {
-    SimpleSymbol component = backSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal3;
+    SimpleSymbol property = symHeight;
     IntNum value = backSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, backSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, backSpacerWidth, numberType);
   }
 
   /**
@@ -4627,15 +4474,15 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initReiniciarButton() throws Throwable {
     SimpleSymbol component = symReiniciar;
-    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, booleanCoerceType);
-    SimpleSymbol property = fontSizePropertySymbol;
+    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
+    SimpleSymbol property = symFontSize;
     IntNum value = reiniciarButtonFontSize;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "Reiniciar", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(component, textColorProperty, reiniciarButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, reiniciarButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "Reiniciar", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarButtonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarButtonWidth, numberType);
   }
 
   /**
@@ -4643,252 +4490,252 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initReiniciarButtonAlt() throws Throwable {
     SimpleSymbol component = symReiniciar;
-    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, booleanCoerceType);
-    SimpleSymbol property = fontSizePropertySymbol;
+    runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
+    SimpleSymbol property = symFontSize;
     IntNum value = reiniciarButtonFontSize;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "Reiniciar", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(component, textColorProperty, reiniciarButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, reiniciarButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "Reiniciar", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarButtonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarButtonWidth, numberType);
   }
 
   /**
-   * Restarts a round. It calls gameOverProcedure and then startScreenVar, resets the time label,
+   * Restarts a round. It calls symAssignPictures and then symShowTiles, resets the time label,
    * and leaves the button state the same as after BtnRSATRT_TIGRES$Click: STOP enabled, RSTART
-   * disabled. The one difference is that visibleComponent ends up hidden instead of shown.
+   * disabled. The one difference is that symCroometrotigres ends up hidden instead of shown.
    */
   public Object Reiniciar$Click() throws Throwable {
     runtime.setThisForm();
-    // gameOverProcedure runs before startScreenVar, so whatever the start procedure sets up is not
+    // symAssignPictures runs before symShowTiles, so whatever the start procedure sets up is not
     // undone by the game-over procedure afterwards.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startScreenVar,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
     // Resets the time label to initialTimeValue coerced to text, replacing the "60" written by
     // initTimerComponent.
-    runtime.setAndCoerceProperty$Ex(labelComponentSymbol, textProperty, initialTimeValue, textCoerceType);
-    SimpleSymbol component = enabledComponent;
-    SimpleSymbol property = enabledProperty;
+    runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, initialTimeValue, symTextType);
+    SimpleSymbol component = symBtnStopTigres;
+    SimpleSymbol property = symVisible;
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanCoerceType;
-    // enabledComponent is the button that initStopButton captions "STOP"; it is enabled here while
+    SimpleSymbol booleanType = symBooleanType;
+    // symBtnStopTigres is the button that initStopButton captions "STOP"; it is enabled here while
     // RSTART is disabled, so only one of the two can be pressed.
     runtime.setAndCoerceProperty$Ex(component, property, enabled, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondButtonSymbol, property, Boolean.FALSE, booleanType);
-    // Hides visibleComponent, although BtnRSATRT_TIGRES$Click shows it when the same start
+    runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, property, Boolean.FALSE, booleanType);
+    // Hides symCroometrotigres, although BtnRSATRT_TIGRES$Click shows it when the same start
     // procedure runs.
-    return runtime.setAndCoerceProperty$Ex(visibleComponent, timerEnabledPropertySymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets restartSpacer's height and then its width.
+   * Sets symDisposicionHorizontal34's height and then its width.
    */
   static Object initRestartSpacer() throws Throwable {
-    SimpleSymbol component = restartSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal34;
+    SimpleSymbol property = symHeight;
     IntNum value = restartSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, restartSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, restartSpacerWidth, numberType);
   }
 
   /**
    * Duplicate of initRestartSpacer.
    */
   static Object initRestartSpacerAlt() throws Throwable {
-    SimpleSymbol component = restartSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal34;
+    SimpleSymbol property = symHeight;
     IntNum value = restartSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, restartSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, restartSpacerWidth, numberType);
   }
 
   /**
-   * Sets up secondButtonSymbol as the "RSTART" button with the shared shape and a width.
+   * Sets up symBtnRsatrtTigres as the "RSTART" button with the shared shape and a width.
    */
   static Object initStartButton() throws Throwable {
-    SimpleSymbol component = secondButtonSymbol;
+    SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
     IntNum value = stepValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "RSTART", textCoerceType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "RSTART", symTextType);
     // RSTART starts disabled. It only becomes clickable after BtnSTOP_TIGRES$Click enables it.
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, startButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, startButtonWidth, numberType);
   }
 
   /**
    * Duplicate of initStartButton, including the disabled start state.
    */
   static Object initStartButtonAlt() throws Throwable {
-    SimpleSymbol component = secondButtonSymbol;
+    SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
     IntNum value = stepValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "RSTART", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, startButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "RSTART", symTextType);
+    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, startButtonWidth, numberType);
   }
 
   /**
-   * Starts play: shows visibleComponent, enables STOP, disables RSTART, then calls startScreenVar
+   * Starts play: shows symCroometrotigres, enables STOP, disables RSTART, then calls symShowTiles
    * with no arguments.
    */
   public Object BtnRSATRT_TIGRES$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = visibleComponent;
-    SimpleSymbol property = timerEnabledPropertySymbol;
+    SimpleSymbol component = symCroometrotigres;
+    SimpleSymbol property = symTimerEnabled;
     Boolean visible = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanCoerceType;
+    SimpleSymbol booleanType = symBooleanType;
     // The button toggles happen before the start procedure is called, so even if that call throws,
     // STOP is already enabled and RSTART already disabled.
     runtime.setAndCoerceProperty$Ex(component, property, visible, booleanType);
-    SimpleSymbol stopButton = enabledComponent;
-    SimpleSymbol enabled = enabledProperty;
+    SimpleSymbol stopButton = symBtnStopTigres;
+    SimpleSymbol enabled = symVisible;
     runtime.setAndCoerceProperty$Ex(stopButton, enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondButtonSymbol, enabled, Boolean.FALSE, booleanType);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startScreenVar,
+    runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, enabled, Boolean.FALSE, booleanType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Sets up enabledComponent as the "STOP" button. Its enabled state is not set here; it is
+   * Sets up symBtnStopTigres as the "STOP" button. Its enabled state is not set here; it is
    * toggled only by the click handlers.
    */
   static Object initStopButton() throws Throwable {
-    SimpleSymbol component = enabledComponent;
+    SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
     IntNum value = stepValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "STOP", textCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, stopButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "STOP", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, stopButtonWidth, numberType);
   }
 
   /**
    * Duplicate of initStopButton.
    */
   static Object initStopButtonAlt() throws Throwable {
-    SimpleSymbol component = enabledComponent;
+    SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
     IntNum value = stepValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textProperty, "STOP", textCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, stopButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symText, "STOP", symTextType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, stopButtonWidth, numberType);
   }
 
   /**
-   * Mirror image of BtnRSATRT_TIGRES$Click: it hides visibleComponent, enables RSTART, disables
-   * STOP and calls stopProcedure.
+   * Mirror image of BtnRSATRT_TIGRES$Click: it hides symCroometrotigres, enables RSTART, disables
+   * STOP and calls symStopTiles.
    */
   public Object BtnSTOP_TIGRES$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = visibleComponent;
-    SimpleSymbol property = timerEnabledPropertySymbol;
+    SimpleSymbol component = symCroometrotigres;
+    SimpleSymbol property = symTimerEnabled;
     Boolean visible = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanCoerceType;
+    SimpleSymbol booleanType = symBooleanType;
     runtime.setAndCoerceProperty$Ex(component, property, visible, booleanType);
-    SimpleSymbol startButton = secondButtonSymbol;
-    SimpleSymbol enabled = enabledProperty;
+    SimpleSymbol startButton = symBtnRsatrtTigres;
+    SimpleSymbol enabled = symVisible;
     runtime.setAndCoerceProperty$Ex(startButton, enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(enabledComponent, enabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symBtnStopTigres, enabled, Boolean.FALSE, booleanType);
     // Like the other global lookups, this falls back to the runtime null value and calls the
-    // result with no arguments, so stopProcedure must be bound to a procedure.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopProcedure,
+    // result with no arguments, so symStopTiles must be bound to a procedure.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStopTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Sets startSpacer's height and then its width.
+   * Sets symDisposicionHorizontal35's height and then its width.
    */
   static Object initStartSpacer() throws Throwable {
-    SimpleSymbol component = startSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal35;
+    SimpleSymbol property = symHeight;
     IntNum value = startSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, startSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, startSpacerWidth, numberType);
   }
 
   /**
    * Duplicate of initStartSpacer.
    */
   static Object initStartSpacerAlt() throws Throwable {
-    SimpleSymbol component = startSpacer;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol component = symDisposicionHorizontal35;
+    SimpleSymbol property = symHeight;
     IntNum value = startSpacerHeight;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, startSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, startSpacerWidth, numberType);
   }
 
   /**
-   * Sets timeArrangement's alignment values, which it shares with controlArrangement and
-   * footerArrangement, and gives it its own width. No height is set.
+   * Sets symDisposicionHorizontal33's alignment values, which it shares with symDisposComando and
+   * symDisposicionHorizontal37, and gives it its own width. No height is set.
    */
   static Object initTimeArrangement() throws Throwable {
-    SimpleSymbol component = timeArrangement;
-    SimpleSymbol property = alignHorizontalProperty;
+    SimpleSymbol component = symDisposicionHorizontal33;
+    SimpleSymbol property = symAlignHorizontal;
     IntNum value = horizontalAlignmentValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, timeArrangementWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, timeArrangementWidth, numberType);
   }
 
   /**
    * Duplicate of initTimeArrangement.
    */
   static Object initTimeArrangementAlt() throws Throwable {
-    SimpleSymbol component = timeArrangement;
-    SimpleSymbol property = alignHorizontalProperty;
+    SimpleSymbol component = symDisposicionHorizontal33;
+    SimpleSymbol property = symAlignHorizontal;
     IntNum value = horizontalAlignmentValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, timeArrangementWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, timeArrangementWidth, numberType);
   }
 
   /**
    * Gives the time label its font size and starting text.
    */
   static Object initTimerComponent() throws Throwable {
-    SimpleSymbol component = labelComponentSymbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertySymbol, timeLabelFontSize, defaultCoerceType);
+    SimpleSymbol component = symEtCronometroTigre;
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, timeLabelFontSize, symNumberType);
     // The starting text is the literal "60". Reiniciar$Click later resets the label to
     // initialTimeValue instead of this string.
-    return runtime.setAndCoerceProperty$Ex(component, textProperty, "60", textCoerceType);
+    return runtime.setAndCoerceProperty$Ex(component, symText, "60", symTextType);
   }
 
   /**
    * Duplicate of initTimerComponent.
    */
   static Object initTimerComponentAlt() throws Throwable {
-    SimpleSymbol component = labelComponentSymbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertySymbol, timeLabelFontSize, defaultCoerceType);
-    return runtime.setAndCoerceProperty$Ex(component, textProperty, "60", textCoerceType);
+    SimpleSymbol component = symEtCronometroTigre;
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, timeLabelFontSize, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(component, symText, "60", symTextType);
   }
 
   /**
-   * Sets footerArrangement's shared alignment values and then its own height and width; the width
+   * Sets symDisposicionHorizontal37's shared alignment values and then its own height and width; the width
    * write comes last, and its result is what the method returns.
    */
   static Object initFooterArrangement() throws Throwable {
-    SimpleSymbol component = footerArrangement;
-    SimpleSymbol property = alignHorizontalProperty;
+    SimpleSymbol component = symDisposicionHorizontal37;
+    SimpleSymbol property = symAlignHorizontal;
     IntNum value = horizontalAlignmentValue;
-    SimpleSymbol numberType = defaultCoerceType;
+    SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, footerArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, footerArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, footerArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, footerArrangementWidth, numberType);
   }
 
     /*
@@ -4907,12 +4754,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initFirstArrangement() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(
-        firstArrangementSymbol, alignHorizontalPropertySymbol, alignHorizontalValue, numberTypeSymbol);
+        symDisposicionHorizontal37, symAlignHorizontal, alignHorizontalValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(
-        firstArrangementSymbol, alignVerticalPropertySymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firstArrangementSymbol, heightPropertySymbol, heightValue, numberTypeSymbol);
+        symDisposicionHorizontal37, symAlignVertical, alignVerticalValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal37, symHeight, heightValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        firstArrangementSymbol, widthPropertySymbol, firstArrangementWidth, numberTypeSymbol);
+        symDisposicionHorizontal37, symWidth, firstArrangementWidth, symNumberType);
   }
 
   /**
@@ -4921,12 +4768,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object setSecondArrangementProperties() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondArrangementSymbol, widthPropertySymbol, secondArrangementWidth, numberTypeSymbol);
+        symDisposicionHorizontal36, symWidth, secondArrangementWidth, symNumberType);
   }
 
   static Object initSecondArrangement() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        secondArrangementSymbol, widthPropertySymbol, secondArrangementWidth, numberTypeSymbol);
+        symDisposicionHorizontal36, symWidth, secondArrangementWidth, symNumberType);
   }
 
   /**
@@ -4934,17 +4781,17 @@ static Object configurePiece10Copy() throws Throwable {
    * color coerced as a number; initCounterLabel makes the same three calls in the same order.
    */
   static Object setCounterLabelProperties() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(counterLabelSymbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textPropertySymbol, "10", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, labelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
-        counterLabelSymbol, textColorPropertySymbol, labelTextColor, numberTypeSymbol);
+        symEtiqRegresTigres, symTextColor, labelTextColor, symNumberType);
   }
 
   static Object initCounterLabel() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(counterLabelSymbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(counterLabelSymbol, textPropertySymbol, "10", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, labelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
-        counterLabelSymbol, textColorPropertySymbol, labelTextColor, numberTypeSymbol);
+        symEtiqRegresTigres, symTextColor, labelTextColor, symNumberType);
   }
 
   /**
@@ -4953,12 +4800,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object setClockTimerProperties() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        clockTimerSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        symCroometrotigres, symTimerAlwaysFires, Boolean.FALSE, symBooleanType);
   }
 
   static Object initClockTimer() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        clockTimerSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        symCroometrotigres, symTimerAlwaysFires, Boolean.FALSE, symBooleanType);
   }
 
   /**
@@ -4974,49 +4821,49 @@ static Object configurePiece10Copy() throws Throwable {
     // this call if the primitive reports a runtime error.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(clockLabelSymbol, textPropertySymbol), clockEndValue),
+            LList.list2(runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText), clockEndValue),
             notEqualCallLocation, "=") != Boolean.FALSE) {
       // The new text is the current text minus clockStep, computed by AddOp.MINUS and stored back as
       // text, so each tick reads the value the previous tick wrote.
       result =
           runtime.setAndCoerceProperty$Ex(
-              clockLabelSymbol,
-              textPropertySymbol,
+              symEtCronometroTigre,
+              symText,
               runtime.callYailPrimitive(
                   AddOp.MINUS,
                   LList.list2(
-                      runtime.get$Mnproperty.apply2(clockLabelSymbol, textPropertySymbol),
+                      runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText),
                       clockStep),
                   subtractCallLocation, "-"),
-              textTypeSymbol);
+              symTextType);
     } else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
-                runtime.get$Mnproperty.apply2(clockLabelSymbol, textPropertySymbol),
+                runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText),
                 clockEndValue),
             equalCallLocation, "=") != Boolean.FALSE) {
-      // End of the round: the global procedure named by gameOverProcedure is fetched from the
+      // End of the round: the global procedure named by symAssignPictures is fetched from the
       // form's global variables, falling back to the runtime's null value when unbound, and is
       // called with no arguments before the screen changes.
       Scheme.applyToArgs.apply1(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(
-          counterLabelSymbol,
-          textPropertySymbol,
+          symEtiqRegresTigres,
+          symText,
           counterLabelFinalValue,
-          textTypeSymbol);
+          symTextType);
       // Disabling the timer stops further ticks, so the clock label reset below is not counted
       // down until the timer is enabled again.
-      runtime.setAndCoerceProperty$Ex(clockTimerSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
       // Hides the game button and shows the restart button.
-      runtime.setAndCoerceProperty$Ex(gameButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(restartButtonSymbol, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, symVisible, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symBtnStopTigres, symVisible, Boolean.TRUE, symBooleanType);
       // The clock label is reset to clockRestartValue last, so the method returns this setter's
       // result.
       result =
           runtime.setAndCoerceProperty$Ex(
-              clockLabelSymbol,
-              textPropertySymbol, clockRestartValue, textTypeSymbol);
+              symEtCronometroTigre,
+              symText, clockRestartValue, symTextType);
     } else result = Values.empty;
     // Values.empty is the result when neither comparison yielded a true value.
     return result;
@@ -5027,23 +4874,23 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object setTacSoundProperties() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        tacSoundSymbol, sourcePropertySymbol, "NuevoTac.mp3", textTypeSymbol);
+        symSonido1, symSource, "NuevoTac.mp3", symTextType);
   }
 
   static Object initTacSound() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        tacSoundSymbol, sourcePropertySymbol, "NuevoTac.mp3", textTypeSymbol);
+        symSonido1, symSource, "NuevoTac.mp3", symTextType);
   }
 
   /**
    * Sets the bip sound's source to Bip.mp3; initBipSound does the same.
    */
   static Object setBipSoundProperties() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(bipSoundSymbol, sourcePropertySymbol, "Bip.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "Bip.mp3", symTextType);
   }
 
   static Object initBipSound() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(bipSoundSymbol, sourcePropertySymbol, "Bip.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "Bip.mp3", symTextType);
   }
 
   /**
@@ -5051,12 +4898,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object setFinalSoundProperties() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        finalSoundSymbol, sourcePropertySymbol, "FinalJuego2.mp3", textTypeSymbol);
+        symSonido3, symSource, "FinalJuego2.mp3", symTextType);
   }
 
   static Object initFinalSound() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        finalSoundSymbol, sourcePropertySymbol, "FinalJuego2.mp3", textTypeSymbol);
+        symSonido3, symSource, "FinalJuego2.mp3", symTextType);
   }
 
 
@@ -5145,9 +4992,9 @@ static Object configurePiece10Copy() throws Throwable {
   public void processException(Object ex) {
     try {
       Object componentOverride = ex;
-      // The message is read by calling the member of the exception named by messageKeySymbol with
+      // The message is read by calling the member of the exception named by symGetMessage with
       // no arguments.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentOverride, messageKeySymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentOverride, symGetMessage));
       // The alert is titled with the YAIL error type, or "Runtime Error" for other throwables, and
       // offers "End Application"; any failure while building it is rethrown unchecked through
       // rethrow$.
@@ -5260,10 +5107,10 @@ static Object configurePiece10Copy() throws Throwable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // Stores this instance in the static Screen10 field and binds it under formSelfSymbol, so
+      // Stores this instance in the static Screen10 field and binds it under symScreen10, so
       // components whose container is the form can find it.
       Screen10 = this;
-      addToFormEnvironment(formSelfSymbol, this);
+      addToFormEnvironment(symScreen10, this);
 
       // register the events collected so far
       Pair eventPair;
@@ -5287,7 +5134,7 @@ static Object configurePiece10Copy() throws Throwable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is pushed after run, so once the global list is reversed it is the last
         // global computed.
-        addToGlobalVars(initialGlobalVarSymbol, globalVarInitThunk);
+        addToGlobalVars(symFormGlobal, globalVarInitThunk);
 
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
@@ -5403,46 +5250,27 @@ static Object configurePiece10Copy() throws Throwable {
 
 
   /**
-   * Value thunk that $define registers under initialGlobalVarSymbol.
+   * Value thunk that $define registers under symFormGlobal.
    * The constructor sets it to the selector-18 handle (lambda$Fn1) before onCreate runs $define.
    */
   static ModuleMethod globalVarInitThunk = null;
-  static final SimpleSymbol sourcePropertySymbol;
   /**
    * Source positions reported with the primitive calls in the timer handler if one of them fails.
    */
   static final PairWithPosition equalCallLocation;
   static final PairWithPosition subtractCallLocation;
   static final PairWithPosition notEqualCallLocation;
-  static final SimpleSymbol timerAlwaysFiresPropertySymbol;
   static final IntNum labelTextColor;
   static final IntNum secondArrangementWidth;
-  static final SimpleSymbol secondArrangementSymbol;
   static final IntNum firstArrangementWidth;
-  static final SimpleSymbol firstArrangementSymbol;
   static final IntNum labelFontSize;
-  static final SimpleSymbol alignVerticalPropertySymbol;
-  static final SimpleSymbol tacSoundSymbol;
-  static final SimpleSymbol textColorPropertySymbol;
   static final IntNum clockStep;
   static final IntNum alignVerticalValue;
   static final IntNum clockEndValue;
   static final IntNum heightValue;
-  static final SimpleSymbol widthPropertySymbol;
-  static final SimpleSymbol heightPropertySymbol;
-  static final SimpleSymbol gameButtonSymbol;
-  static final SimpleSymbol visiblePropertySymbol;
   static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalPropertySymbol;
-  static final SimpleSymbol restartButtonSymbol;
-  static final SimpleSymbol clockTimerSymbol;
   static final IntNum clockRestartValue;
-  static final SimpleSymbol clockLabelSymbol;
   static final IntNum counterLabelFinalValue;
-  static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol counterLabelSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol initialGlobalVarSymbol;
 
 
   /**
@@ -5601,11 +5429,6 @@ static Object configurePiece10Copy() throws Throwable {
      * lambda$Fn3 at 22.
      */
     static ModuleMethod lambda$Fn4 = null;
-    /**
-     * Name symbol for the procedure at selector 17 (lookup$Mnhandler). Because it is static final,
-     * it must get its single value during class initialization, before any constructor reads it.
-     */
-    static final SimpleSymbol Lit549;
 
     // Registers the module and binds each procedure to its selector index in the frame.
     public Screen10() {
@@ -5674,8 +5497,8 @@ static Object configurePiece10Copy() throws Throwable {
         lambda$Fn12 = lambdaFn12 = new ModuleMethod(screen10$frame, 30, null, 0);
         // Named screen handlers use Lit symbols as names. BackPressed and Initialize take 31 and
         // 32, between Fn12 at 30 and Fn13 at 33.
-        Screen10$BackPressed = new ModuleMethod(screen10$frame, 31, symbol87, 0);
-        Screen10$Initialize = new ModuleMethod(screen10$frame, 32, symbol95, 0);
+        Screen10$BackPressed = new ModuleMethod(screen10$frame, 31, symScreen10BackPressed, 0);
+        Screen10$Initialize = new ModuleMethod(screen10$frame, 32, symScreen10Initialize, 0);
         // From here an unbroken run of sixty lambdas follows: Fn13 to Fn72 at selectors 33 through
         // 92, since 92 - 33 + 1 = 60 = 72 - 13 + 1.
         lambda$Fn13 = lambdaFn13 = new ModuleMethod(screen10$frame, 33, null, 0);
@@ -5741,62 +5564,62 @@ static Object configurePiece10Copy() throws Throwable {
         // From here each Botón Click handler is followed by two lambdas, so handler selectors step
         // by three: 93, 96, 99 … up to Botón17 at 165. The button numbers themselves do not follow
         // selector order.
-        Botón4$Click = new ModuleMethod(screen10$frame, 93, symbolValue241, 0);
+        Botón4$Click = new ModuleMethod(screen10$frame, 93, symBoton4Click, 0);
         lambdaFn73 = new ModuleMethod(screen10$frame, 94, null, 0);
         lambdaFn74 = new ModuleMethod(screen10$frame, 95, null, 0);
-        Botón8$Click = new ModuleMethod(screen10$frame, 96, symbolValue251, 0);
+        Botón8$Click = new ModuleMethod(screen10$frame, 96, symBoton8Click, 0);
         lambdaFn75 = new ModuleMethod(screen10$frame, 97, null, 0);
         lambdaFn76 = new ModuleMethod(screen10$frame, 98, null, 0);
-        Botón18$Click = new ModuleMethod(screen10$frame, 99, symbolValue260, 0);
+        Botón18$Click = new ModuleMethod(screen10$frame, 99, symBoton18Click, 0);
         lambdaFn77 = new ModuleMethod(screen10$frame, 100, null, 0);
         lambdaFn78 = new ModuleMethod(screen10$frame, 101, null, 0);
-        Botón20$Click = new ModuleMethod(screen10$frame, 102, symbolValue269, 0);
+        Botón20$Click = new ModuleMethod(screen10$frame, 102, symBoton20Click, 0);
         lambdaFn79 = new ModuleMethod(screen10$frame, 103, null, 0);
         lambdaFn80 = new ModuleMethod(screen10$frame, 104, null, 0);
-        Botón24$Click = new ModuleMethod(screen10$frame, 105, symbolValue278, 0);
+        Botón24$Click = new ModuleMethod(screen10$frame, 105, symBoton24Click, 0);
         lambdaFn81 = new ModuleMethod(screen10$frame, 106, null, 0);
         lambdaFn82 = new ModuleMethod(screen10$frame, 107, null, 0);
-        Botón25$Click = new ModuleMethod(screen10$frame, 108, symbolValue291, 0);
+        Botón25$Click = new ModuleMethod(screen10$frame, 108, symBoton25Click, 0);
         lambdaFn83 = new ModuleMethod(screen10$frame, 109, null, 0);
         lambdaFn84 = new ModuleMethod(screen10$frame, 110, null, 0);
-        Botón22$Click = new ModuleMethod(screen10$frame, 111, symbolValue300, 0);
+        Botón22$Click = new ModuleMethod(screen10$frame, 111, symBoton22Click, 0);
         lambdaFn85 = new ModuleMethod(screen10$frame, 112, null, 0);
         lambdaFn86 = new ModuleMethod(screen10$frame, 113, null, 0);
-        Botón21$Click = new ModuleMethod(screen10$frame, 114, symbolValue309, 0);
+        Botón21$Click = new ModuleMethod(screen10$frame, 114, symBoton21Click, 0);
         lambdaFn87 = new ModuleMethod(screen10$frame, 115, null, 0);
         lambdaFn88 = new ModuleMethod(screen10$frame, 116, null, 0);
-        Botón5$Click = new ModuleMethod(screen10$frame, 117, symbolValue318, 0);
+        Botón5$Click = new ModuleMethod(screen10$frame, 117, symBoton5Click, 0);
         lambdaFn89 = new ModuleMethod(screen10$frame, 118, null, 0);
         lambdaFn90 = new ModuleMethod(screen10$frame, 119, null, 0);
-        Botón11$Click = new ModuleMethod(screen10$frame, 120, symbolValue327, 0);
+        Botón11$Click = new ModuleMethod(screen10$frame, 120, symBoton11Click, 0);
         lambdaFn91 = new ModuleMethod(screen10$frame, 121, null, 0);
         lambdaFn92 = new ModuleMethod(screen10$frame, 122, null, 0);
-        Botón23$Click = new ModuleMethod(screen10$frame, 123, symbolValue336, 0);
+        Botón23$Click = new ModuleMethod(screen10$frame, 123, symBoton23Click, 0);
         lambdaFn93 = new ModuleMethod(screen10$frame, 124, null, 0);
         lambdaFn94 = new ModuleMethod(screen10$frame, 125, null, 0);
-        Botón15$Click = new ModuleMethod(screen10$frame, 126, symbolValue345, 0);
+        Botón15$Click = new ModuleMethod(screen10$frame, 126, symBoton15Click, 0);
         lambdaFn95 = new ModuleMethod(screen10$frame, 127, null, 0);
         lambdaFn96 = new ModuleMethod(screen10$frame, 128, null, 0);
         // Same pattern: Botón13 at 129, then Fn97 and Fn98 at 130 and 131 before Botón2 at 132.
-        Botón13$Click = new ModuleMethod(screen10$frame, 129, symbolValue354, 0);
+        Botón13$Click = new ModuleMethod(screen10$frame, 129, symBoton13Click, 0);
         lambdaFn97 = new ModuleMethod(screen10$frame, 130, null, 0);
         lambdaFn98 = new ModuleMethod(screen10$frame, 131, null, 0);
-        Botón2$Click = new ModuleMethod(screen10$frame, 132, symbolValue363, 0);
+        Botón2$Click = new ModuleMethod(screen10$frame, 132, symBoton2Click, 0);
         lambdaFn99 = new ModuleMethod(screen10$frame, 133, null, 0);
         lambda$Fn100 = lambdaFn100 = new ModuleMethod(screen10$frame, 134, null, 0);
-        Botón7$Click = new ModuleMethod(screen10$frame, 135, symbolValue372, 0);
+        Botón7$Click = new ModuleMethod(screen10$frame, 135, symBoton7Click, 0);
         lambda$Fn101 = lambdaFn101 = new ModuleMethod(screen10$frame, 136, null, 0);
         lambda$Fn102 = lambdaFn102 = new ModuleMethod(screen10$frame, 137, null, 0);
-        Botón12$Click = new ModuleMethod(screen10$frame, 138, symbolValue381, 0);
+        Botón12$Click = new ModuleMethod(screen10$frame, 138, symBoton12Click, 0);
         lambda$Fn103 = lambdaFn103 = new ModuleMethod(screen10$frame, 139, null, 0);
         lambda$Fn104 = lambdaFn104 = new ModuleMethod(screen10$frame, 140, null, 0);
-        Botón3$Click = new ModuleMethod(screen10$frame, 141, symbolValue390, 0);
+        Botón3$Click = new ModuleMethod(screen10$frame, 141, symBoton3Click, 0);
         lambda$Fn105 = lambdaFn105 = new ModuleMethod(screen10$frame, 142, null, 0);
         lambda$Fn106 = lambdaFn106 = new ModuleMethod(screen10$frame, 143, null, 0);
-        Botón10$Click = new ModuleMethod(screen10$frame, 144, symbolValue399, 0);
+        Botón10$Click = new ModuleMethod(screen10$frame, 144, symBoton10Click, 0);
         lambda$Fn107 = lambdaFn107 = new ModuleMethod(screen10$frame, 145, null, 0);
         lambda$Fn108 = lambdaFn108 = new ModuleMethod(screen10$frame, 146, null, 0);
-        Botón9$Click = new ModuleMethod(screen10$frame, 147, symbolValue408, 0);
+        Botón9$Click = new ModuleMethod(screen10$frame, 147, symBoton9Click, 0);
         lambda$Fn109 = lambdaFn109 = new ModuleMethod(screen10$frame, 148, null, 0);
         lambda$Fn110 = lambdaFn110 = new ModuleMethod(screen10$frame, 149, null, 0);
         // Botón1 lands at 150, mid-sequence, because handlers are numbered by construction order,
@@ -5834,7 +5657,7 @@ static Object configurePiece10Copy() throws Throwable {
         lambda$Fn130 = lambdaFn130 = new ModuleMethod(screen10$frame, 177, null, 0);
         lambda$Fn131 = lambdaFn131 = new ModuleMethod(screen10$frame, 178, null, 0);
         lambda$Fn132 = lambdaFn132 = new ModuleMethod(screen10$frame, 179, null, 0);
-        BtnRSATRT_TIGRES$Click = new ModuleMethod(screen10$frame, 180, symBtnRestartTigresClick, 0);
+        BtnRSATRT_TIGRES$Click = new ModuleMethod(screen10$frame, 180, symBtnRsatrtTigresClick, 0);
         lambda$Fn133 = lambdaFn133 = new ModuleMethod(screen10$frame, 181, null, 0);
         lambda$Fn134 = lambdaFn134 = new ModuleMethod(screen10$frame, 182, null, 0);
         // BtnSTOP_TIGRES takes 183, with Fn133 and Fn134 (181, 182) between it and
@@ -5857,7 +5680,7 @@ static Object configurePiece10Copy() throws Throwable {
         lambda$Fn147 = lambdaFn147 = new ModuleMethod(screen10$frame, 196, null, 0);
         lambda$Fn148 = lambdaFn148 = new ModuleMethod(screen10$frame, 197, null, 0);
         // Timer handler at 198. Like every event handler here, it takes no arguments.
-        CROOMETROTIGRES$Timer = new ModuleMethod(screen10$frame, 198, symCronometroTimerEvent, 0);
+        CROOMETROTIGRES$Timer = new ModuleMethod(screen10$frame, 198, symCroometrotigresTimer, 0);
         // Six trailing lambdas, Fn149 to Fn154, take selectors 199 through 204.
         lambda$Fn149 = lambdaFn149 = new ModuleMethod(screen10$frame, 199, null, 0);
         lambda$Fn150 = lambdaFn150 = new ModuleMethod(screen10$frame, 200, null, 0);
@@ -5902,156 +5725,156 @@ static Object configurePiece10Copy() throws Throwable {
         throw (T) thrown;
     }
   static {
-    formSelfSymbol = misc.string$To$Symbol("Screen10");
-    messageKeySymbol = misc.string$To$Symbol("getMessage");
-    lambdaFnVarSymbol = initialGlobalVarSymbol = misc.string$To$Symbol("formGlobal");
-    nullValueGlobalName = startScreenVar = misc.string$To$Symbol("showTiles");
-    backgroundComponent = misc.string$To$Symbol("Botón1");
-    shownProperty = misc.string$To$Symbol("Enabled");
-    booleanCoerceType = booleanTypeSymbol = misc.string$To$Symbol("boolean");
-    symbol7 = tilde2Component = tile2ImageSymbol = misc.string$To$Symbol("Botón2");
-    symbol8 = PIECE3 = tilde3Component = misc.string$To$Symbol("Botón3");
-    symbol9 = tilde4Component = misc.string$To$Symbol("Botón4");
-    symbol10 = tiger5Sprite = tilde5Component = misc.string$To$Symbol("Botón5");
-    tilde6Component = misc.string$To$Symbol("Botón6");
-    symbol12 = PIECE7 = tilde7Component = tile7ImageSymbol = misc.string$To$Symbol("Botón7");
-    symbol13 = tilde8Component = misc.string$To$Symbol("Botón8");
-    symbol14 = PIECE9 = tilde9Component = misc.string$To$Symbol("Botón9");
-    symbol15 = PIECE10 = tilde10Component = misc.string$To$Symbol("Botón10");
-    symbol16 = tiger11Sprite = tilde11Component = tile11ImageSymbol = misc.string$To$Symbol("Botón11");
-    symbol17 = PIECE12 = tilde12Component = misc.string$To$Symbol("Botón12");
-    symbol18 = tilde13Component = tile13ImageSymbol = misc.string$To$Symbol("Botón13");
-    tilde14Component = misc.string$To$Symbol("Botón14");
-    symbol20 = tilde15Component = tile15ImageSymbol = misc.string$To$Symbol("Botón15");
-    imageComponent = misc.string$To$Symbol("Botón17");
-    symbol22 = piece18Component = tilde18Component = misc.string$To$Symbol("Botón18");
-    tilde19Component = misc.string$To$Symbol("Botón19");
-    symbol24 = tilde20Component = misc.string$To$Symbol("Botón20");
-    symbol25 = tiger21Sprite = tilde21Component = misc.string$To$Symbol("Botón21");
-    symbol26 = tiger22Sprite = tilde22Component = misc.string$To$Symbol("Botón22");
-    symbol27 = tilde23Component = tile23ImageSymbol = misc.string$To$Symbol("Botón23");
-    symbol28 = tilde24Component = misc.string$To$Symbol("Botón24");
-    symbol29 = tiger25Sprite = tilde25Component = misc.string$To$Symbol("Botón25");
-    gameOverProcedure = GAME_OVER_PROCEDURE = misc.string$To$Symbol("assignPictures");
-    imageProperty = PROP_IMAGE = misc.string$To$Symbol("Image");
-    textCoerceType = TYPE_TEXT = textTypeSymbol = misc.string$To$Symbol("text");
-    tilde16Component = misc.string$To$Symbol("Botón16");
-    piece1Component = misc.string$To$Symbol("N1");
-    symbol35 = BUTTON2 = piece2Component = piece2ImageSymbol = misc.string$To$Symbol("N2");
-    symbol36 = BUTTON3 = piece3Component = misc.string$To$Symbol("N3");
-    symbol37 = boton4Component = piece4Component = piece4Image = misc.string$To$Symbol("N4");
-    piece5Image = misc.string$To$Symbol("N5");
-    piece6Component = BUTTON6 = misc.string$To$Symbol("N6");
-    symbol40 = BUTTON7 = piece7Component = misc.string$To$Symbol("N7");
-    symbol41 = BUTTON8 = piece8Component = piece8Image = misc.string$To$Symbol("N8");
-    symbol42 = BUTTON9 = piece9Component = misc.string$To$Symbol("N9");
-    symbol43 = BUTTON10 = piece10Component = piece10ImageSymbol = misc.string$To$Symbol("N10");
-    symbol44 = BUTTON11 = piece11Component = piece11ImageSymbol = misc.string$To$Symbol("N11");
-    symbol45 = BUTTON12 = piece12Component = piece12ImageSymbol = misc.string$To$Symbol("N12");
-    piece13Image = piece13ImageSymbol = misc.string$To$Symbol("N13");
-    piece14Component = misc.string$To$Symbol("N14");
-    piece15Image = piece15ImageSymbol = misc.string$To$Symbol("N15");
-    piece16Component = previousImageComponent = misc.string$To$Symbol("N16");
-    boardImageComponent = piece17Component = misc.string$To$Symbol("N17");
-    piece18Image = misc.string$To$Symbol("N18");
-    piece19Component = misc.string$To$Symbol("N19");
-    symbol53 = piece20Component = piece20Image = misc.string$To$Symbol("N20");
-    symbol54 = croquis21Component = piece21Component = piece21Image = misc.string$To$Symbol("N21");
-    symbol55 = croquis22Component = piece22Component = piece22Image = piece22ImageSymbol = misc.string$To$Symbol("N22");
-    symbol56 = croquis23Component = piece23Component = piece23ImageSymbol = misc.string$To$Symbol("N23");
-    symbol57 = croquis24Component = piece24Component = piece24Image = misc.string$To$Symbol("N24");
-    symbol58 = croquis25Component = piece25Component = piece25Image = misc.string$To$Symbol("N25");
-    scoreComponent = COUNTER_LABEL = counterLabelSymbol = misc.string$To$Symbol("EtiqRegres_Tigres");
-    scoreProperty = PROP_TEXT = textProperty = textPropertySymbol = misc.string$To$Symbol("Text");
-    labelComponentSymbol = clockLabelSymbol = misc.string$To$Symbol("EtCronometroTigre");
-    visibleComponent = clockTimerSymbol = misc.string$To$Symbol("CROOMETROTIGRES");
-    timerEnabledPropertySymbol = misc.string$To$Symbol("TimerEnabled");
-    enabledComponent = restartButtonSymbol = misc.string$To$Symbol("BtnSTOP_TIGRES");
-    stopScreenVar = stopProcedure = misc.string$To$Symbol("stopTiles");
-    symbol70 = resultGlobalName = misc.string$To$Symbol("result");
-    symbol71 = misc.string$To$Symbol("AccentColor");
-    defaultCoerceType = TYPE_NUMBER = numberTypeSymbol = misc.string$To$Symbol("number");
-    intervalPropertySymbol = alignHorizontalProperty = alignHorizontalPropertySymbol = misc.string$To$Symbol("AlignHorizontal");
-    symbol76 = misc.string$To$Symbol("AppName");
-    backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
-    symbol79 = misc.string$To$Symbol("DefaultFileScope");
-    symbol80 = misc.string$To$Symbol("ScreenOrientation");
-    symbol81 = misc.string$To$Symbol("Scrollable");
-    symbol82 = misc.string$To$Symbol("ShowListsAsJson");
-    symbol83 = misc.string$To$Symbol("Sizing");
-    symbol84 = misc.string$To$Symbol("Theme");
-    symbol85 = misc.string$To$Symbol("Title");
-    symbol86 = misc.string$To$Symbol("TitleVisible");
-    symbol87 = misc.string$To$Symbol("Screen10$BackPressed");
-    symbol88 = misc.string$To$Symbol("BackPressed");
-    symbol89 = buttonComponent = misc.string$To$Symbol("DispTabularN");
-    enabledProperty = visiblePropertySymbol = misc.string$To$Symbol("Visible");
-    labelComponent = squareComponent = misc.string$To$Symbol("DispTabularBotones");
-    symbol93 = controlArrangement = misc.string$To$Symbol("DisposCOMANDO");
-    secondButtonSymbol = gameButtonSymbol = misc.string$To$Symbol("BtnRSATRT_TIGRES");
-    symbol95 = misc.string$To$Symbol("Screen10$Initialize");
-    symbol96 = misc.string$To$Symbol("Initialize");
-    symbol98 = misc.string$To$Symbol("DisposiciónHorizontal30");
-    positionXProperty = PROP_HEIGHT = heightProperty = heightPropertySymbol = misc.string$To$Symbol("Height");
-    symbol103 = label1Component = resultComponent = misc.string$To$Symbol("ETQ_ENVIAR_VALOR");
-    symbol106 = sizeProperty0 = misc.string$To$Symbol("Columns");
-    symbol109 = fillProperty = sizeProperty3 = misc.string$To$Symbol("Rows");
-    rotationProperty = PROP_WIDTH = widthProperty = widthPropertySymbol = misc.string$To$Symbol("Width");
-    sizeProperty1 = PROP_COLUMN = fontTypefaceProperty = misc.string$To$Symbol("Column");
-    fontSizePropertySymbol = misc.string$To$Symbol("FontSize");
-    sizeProperty2 = PROP_ROW = textAlignmentProperty = misc.string$To$Symbol("Row");
-    symbol120 = visibleProperty = misc.string$To$Symbol("ShowFeedback");
-    positionYProperty = PROP_FONT_SIZE = textColorProperty = textColorPropertySymbol = misc.string$To$Symbol("TextColor");
-    soundComponent = CLICK_SOUND = firstSoundSymbol = tacSoundSymbol = misc.string$To$Symbol("Sonido1");
-    playMethod = PLAY_METHOD = misc.string$To$Symbol("Play");
-    soundComponent2 = ERROR_SOUND = bipSoundSymbol = misc.string$To$Symbol("Sonido2");
-    symbolValue241 = misc.string$To$Symbol("Botón4$Click");
-    symbolValue242 = misc.string$To$Symbol("Click");
-    symbolValue251 = misc.string$To$Symbol("Botón8$Click");
-    symbolValue260 = misc.string$To$Symbol("Botón18$Click");
-    symbolValue269 = misc.string$To$Symbol("Botón20$Click");
-    symbolValue278 = misc.string$To$Symbol("Botón24$Click");
-    finalSoundSymbol = misc.string$To$Symbol("Sonido3");
-    symbolValue291 = misc.string$To$Symbol("Botón25$Click");
-    symbolValue300 = misc.string$To$Symbol("Botón22$Click");
-    symbolValue309 = misc.string$To$Symbol("Botón21$Click");
-    symbolValue318 = misc.string$To$Symbol("Botón5$Click");
-    symbolValue327 = misc.string$To$Symbol("Botón11$Click");
-    symbolValue336 = misc.string$To$Symbol("Botón23$Click");
-    symbolValue345 = misc.string$To$Symbol("Botón15$Click");
-    symbolValue354 = misc.string$To$Symbol("Botón13$Click");
-    symbolValue363 = misc.string$To$Symbol("Botón2$Click");
-    symbolValue372 = misc.string$To$Symbol("Botón7$Click");
-    symbolValue381 = misc.string$To$Symbol("Botón12$Click");
-    symbolValue390 = misc.string$To$Symbol("Botón3$Click");
-    symbolValue399 = misc.string$To$Symbol("Botón10$Click");
-    symbolValue408 = misc.string$To$Symbol("Botón9$Click");
-    leftProperty = misc.string$To$Symbol("TextAlignment");
+    symScreen10 = misc.string$To$Symbol("Screen10");
+    symGetMessage = misc.string$To$Symbol("getMessage");
+    symFormGlobal = misc.string$To$Symbol("formGlobal");
+    symShowTiles = misc.string$To$Symbol("showTiles");
+    symBoton1 = misc.string$To$Symbol("Botón1");
+    symEnabled = misc.string$To$Symbol("Enabled");
+    symBooleanType = misc.string$To$Symbol("boolean");
+    symBoton2 = misc.string$To$Symbol("Botón2");
+    symBoton3 = misc.string$To$Symbol("Botón3");
+    symBoton4 = misc.string$To$Symbol("Botón4");
+    symBoton5 = misc.string$To$Symbol("Botón5");
+    symBoton6 = misc.string$To$Symbol("Botón6");
+    symBoton7 = misc.string$To$Symbol("Botón7");
+    symBoton8 = misc.string$To$Symbol("Botón8");
+    symBoton9 = misc.string$To$Symbol("Botón9");
+    symBoton10 = misc.string$To$Symbol("Botón10");
+    symBoton11 = misc.string$To$Symbol("Botón11");
+    symBoton12 = misc.string$To$Symbol("Botón12");
+    symBoton13 = misc.string$To$Symbol("Botón13");
+    symBoton14 = misc.string$To$Symbol("Botón14");
+    symBoton15 = misc.string$To$Symbol("Botón15");
+    symBoton17 = misc.string$To$Symbol("Botón17");
+    symBoton18 = misc.string$To$Symbol("Botón18");
+    symBoton19 = misc.string$To$Symbol("Botón19");
+    symBoton20 = misc.string$To$Symbol("Botón20");
+    symBoton21 = misc.string$To$Symbol("Botón21");
+    symBoton22 = misc.string$To$Symbol("Botón22");
+    symBoton23 = misc.string$To$Symbol("Botón23");
+    symBoton24 = misc.string$To$Symbol("Botón24");
+    symBoton25 = misc.string$To$Symbol("Botón25");
+    symAssignPictures = misc.string$To$Symbol("assignPictures");
+    symImage = misc.string$To$Symbol("Image");
+    symTextType = misc.string$To$Symbol("text");
+    symBoton16 = misc.string$To$Symbol("Botón16");
+    symN1 = misc.string$To$Symbol("N1");
+    symN2 = misc.string$To$Symbol("N2");
+    symN3 = misc.string$To$Symbol("N3");
+    symN4 = misc.string$To$Symbol("N4");
+    symN5 = misc.string$To$Symbol("N5");
+    symN6 = misc.string$To$Symbol("N6");
+    symN7 = misc.string$To$Symbol("N7");
+    symN8 = misc.string$To$Symbol("N8");
+    symN9 = misc.string$To$Symbol("N9");
+    symN10 = misc.string$To$Symbol("N10");
+    symN11 = misc.string$To$Symbol("N11");
+    symN12 = misc.string$To$Symbol("N12");
+    symN13 = misc.string$To$Symbol("N13");
+    symN14 = misc.string$To$Symbol("N14");
+    symN15 = misc.string$To$Symbol("N15");
+    symN16 = misc.string$To$Symbol("N16");
+    symN17 = misc.string$To$Symbol("N17");
+    symN18 = misc.string$To$Symbol("N18");
+    symN19 = misc.string$To$Symbol("N19");
+    symN20 = misc.string$To$Symbol("N20");
+    symN21 = misc.string$To$Symbol("N21");
+    symN22 = misc.string$To$Symbol("N22");
+    symN23 = misc.string$To$Symbol("N23");
+    symN24 = misc.string$To$Symbol("N24");
+    symN25 = misc.string$To$Symbol("N25");
+    symEtiqRegresTigres = misc.string$To$Symbol("EtiqRegres_Tigres");
+    symText = misc.string$To$Symbol("Text");
+    symEtCronometroTigre = misc.string$To$Symbol("EtCronometroTigre");
+    symCroometrotigres = misc.string$To$Symbol("CROOMETROTIGRES");
+    symTimerEnabled = misc.string$To$Symbol("TimerEnabled");
+    symBtnStopTigres = misc.string$To$Symbol("BtnSTOP_TIGRES");
+    symStopTiles = misc.string$To$Symbol("stopTiles");
+    symResult = misc.string$To$Symbol("result");
+    symAccentColor = misc.string$To$Symbol("AccentColor");
+    symNumberType = misc.string$To$Symbol("number");
+    symAlignHorizontal = misc.string$To$Symbol("AlignHorizontal");
+    symAppName = misc.string$To$Symbol("AppName");
+    symBackgroundColor = misc.string$To$Symbol("BackgroundColor");
+    symDefaultFileScope = misc.string$To$Symbol("DefaultFileScope");
+    symScreenOrientation = misc.string$To$Symbol("ScreenOrientation");
+    symScrollable = misc.string$To$Symbol("Scrollable");
+    symShowListsAsJson = misc.string$To$Symbol("ShowListsAsJson");
+    symSizing = misc.string$To$Symbol("Sizing");
+    symTheme = misc.string$To$Symbol("Theme");
+    symTitle = misc.string$To$Symbol("Title");
+    symTitleVisible = misc.string$To$Symbol("TitleVisible");
+    symScreen10BackPressed = misc.string$To$Symbol("Screen10$BackPressed");
+    symBackPressed = misc.string$To$Symbol("BackPressed");
+    symDispTabularN = misc.string$To$Symbol("DispTabularN");
+    symVisible = misc.string$To$Symbol("Visible");
+    symDispTabularBotones = misc.string$To$Symbol("DispTabularBotones");
+    symDisposComando = misc.string$To$Symbol("DisposCOMANDO");
+    symBtnRsatrtTigres = misc.string$To$Symbol("BtnRSATRT_TIGRES");
+    symScreen10Initialize = misc.string$To$Symbol("Screen10$Initialize");
+    symInitialize = misc.string$To$Symbol("Initialize");
+    symDisposicionHorizontal30 = misc.string$To$Symbol("DisposiciónHorizontal30");
+    symHeight = misc.string$To$Symbol("Height");
+    symEtqEnviarValor = misc.string$To$Symbol("ETQ_ENVIAR_VALOR");
+    symColumns = misc.string$To$Symbol("Columns");
+    symRows = misc.string$To$Symbol("Rows");
+    symWidth = misc.string$To$Symbol("Width");
+    symColumn = misc.string$To$Symbol("Column");
+    symFontSize = misc.string$To$Symbol("FontSize");
+    symRow = misc.string$To$Symbol("Row");
+    symShowFeedback = misc.string$To$Symbol("ShowFeedback");
+    symTextColor = misc.string$To$Symbol("TextColor");
+    symSonido1 = misc.string$To$Symbol("Sonido1");
+    symPlay = misc.string$To$Symbol("Play");
+    symSonido2 = misc.string$To$Symbol("Sonido2");
+    symBoton4Click = misc.string$To$Symbol("Botón4$Click");
+    symClick = misc.string$To$Symbol("Click");
+    symBoton8Click = misc.string$To$Symbol("Botón8$Click");
+    symBoton18Click = misc.string$To$Symbol("Botón18$Click");
+    symBoton20Click = misc.string$To$Symbol("Botón20$Click");
+    symBoton24Click = misc.string$To$Symbol("Botón24$Click");
+    symSonido3 = misc.string$To$Symbol("Sonido3");
+    symBoton25Click = misc.string$To$Symbol("Botón25$Click");
+    symBoton22Click = misc.string$To$Symbol("Botón22$Click");
+    symBoton21Click = misc.string$To$Symbol("Botón21$Click");
+    symBoton5Click = misc.string$To$Symbol("Botón5$Click");
+    symBoton11Click = misc.string$To$Symbol("Botón11$Click");
+    symBoton23Click = misc.string$To$Symbol("Botón23$Click");
+    symBoton15Click = misc.string$To$Symbol("Botón15$Click");
+    symBoton13Click = misc.string$To$Symbol("Botón13$Click");
+    symBoton2Click = misc.string$To$Symbol("Botón2$Click");
+    symBoton7Click = misc.string$To$Symbol("Botón7$Click");
+    symBoton12Click = misc.string$To$Symbol("Botón12$Click");
+    symBoton3Click = misc.string$To$Symbol("Botón3$Click");
+    symBoton10Click = misc.string$To$Symbol("Botón10$Click");
+    symBoton9Click = misc.string$To$Symbol("Botón9$Click");
+    symTextAlignment = misc.string$To$Symbol("TextAlignment");
     symBoton1Click = misc.string$To$Symbol("Botón1$Click");
     symBoton14Click = misc.string$To$Symbol("Botón14$Click");
     symBoton16Click = misc.string$To$Symbol("Botón16$Click");
     symBoton19Click = misc.string$To$Symbol("Botón19$Click");
     symBoton6Click = misc.string$To$Symbol("Botón6$Click");
     symBoton17Click = misc.string$To$Symbol("Botón17$Click");
-    symAlignVertical = alignVerticalPropertySymbol = misc.string$To$Symbol("AlignVertical");
+    symAlignVertical = misc.string$To$Symbol("AlignVertical");
     symInicio = misc.string$To$Symbol("Inicio");
     symFontItalic = misc.string$To$Symbol("FontItalic");
     symShape = misc.string$To$Symbol("Shape");
     symInicioClick = misc.string$To$Symbol("Inicio$Click");
-    symDisposicionHorizontal3 = backSpacer = misc.string$To$Symbol("DisposiciónHorizontal3");
+    symDisposicionHorizontal3 = misc.string$To$Symbol("DisposiciónHorizontal3");
     symReiniciar = misc.string$To$Symbol("Reiniciar");
     symReiniciarClick = misc.string$To$Symbol("Reiniciar$Click");
-    symDisposicionHorizontal34 = restartSpacer = misc.string$To$Symbol("DisposiciónHorizontal34");
-    symBtnRestartTigresClick = misc.string$To$Symbol("BtnRSATRT_TIGRES$Click");
+    symDisposicionHorizontal34 = misc.string$To$Symbol("DisposiciónHorizontal34");
+    symBtnRsatrtTigresClick = misc.string$To$Symbol("BtnRSATRT_TIGRES$Click");
     symBtnStopTigresClick = misc.string$To$Symbol("BtnSTOP_TIGRES$Click");
-    symDisposicionHorizontal35 = startSpacer = misc.string$To$Symbol("DisposiciónHorizontal35");
-    symDisposicionHorizontal33 = timeArrangement = misc.string$To$Symbol("DisposiciónHorizontal33");
-    symDisposicionHorizontal37 = firstArrangementSymbol = footerArrangement = misc.string$To$Symbol("DisposiciónHorizontal37");
-    symDisposicionHorizontal36 = secondArrangementSymbol = misc.string$To$Symbol("DisposiciónHorizontal36");
-    symTimerAlwaysFires = timerAlwaysFiresPropertySymbol = misc.string$To$Symbol("TimerAlwaysFires");
-    symCronometroTimerEvent = misc.string$To$Symbol("CROOMETROTIGRES$Timer");
+    symDisposicionHorizontal35 = misc.string$To$Symbol("DisposiciónHorizontal35");
+    symDisposicionHorizontal33 = misc.string$To$Symbol("DisposiciónHorizontal33");
+    symDisposicionHorizontal37 = misc.string$To$Symbol("DisposiciónHorizontal37");
+    symDisposicionHorizontal36 = misc.string$To$Symbol("DisposiciónHorizontal36");
+    symTimerAlwaysFires = misc.string$To$Symbol("TimerAlwaysFires");
+    symCroometrotigresTimer = misc.string$To$Symbol("CROOMETROTIGRES$Timer");
     symTimer = misc.string$To$Symbol("Timer");
-    symSource = sourcePropertySymbol = misc.string$To$Symbol("Source");
+    symSource = misc.string$To$Symbol("Source");
     symGetSimpleName = misc.string$To$Symbol("get-simple-name");
     symAndroidLogForm = misc.string$To$Symbol("android-log-form");
     symAddToFormEnvironment = misc.string$To$Symbol("add-to-form-environment");
@@ -6065,8 +5888,8 @@ static Object configurePiece10Copy() throws Throwable {
     symSendError = misc.string$To$Symbol("send-error");
     symDispatchEvent = misc.string$To$Symbol("dispatchEvent");
     symDispatchGenericEvent = misc.string$To$Symbol("dispatchGenericEvent");
-    symLookupHandler = Lit549 = misc.string$To$Symbol("lookup-handler");
-    symAny = misc.string$To$Symbol("any");
+    symLookupHandler = misc.string$To$Symbol("lookup-handler");
+    symAnyType = misc.string$To$Symbol("any");
     textValue97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     textValue101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     textValue102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -6372,87 +6195,87 @@ static Object configurePiece10Copy() throws Throwable {
     intMinus1003A = firstArrangementWidth = footerArrangementWidth = IntNum.make(-1003);
     intMinus1008A = secondArrangementWidth = IntNum.make(-1008);
     colorArgbRedFirst = labelTextColor = IntNum.make(-65536);
-    pairValue67 = equalityLocation = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue69 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue91 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue237 = notEqualPosition = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue239 = minusPosition = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue240 = equalPosition = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue248 = pieceCheckLocation7 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue249 = subtractLocation8 = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue250 = scoreCheckLocation8 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue257 = pieceCheckLocation17 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue258 = subtractLocation18 = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue259 = scoreCheckLocation18 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue266 = pieceCheckLocation19 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue267 = subtractLocation20 = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue268 = scoreCheckLocation20 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue275 = pieceCheckLocation23 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue276 = subtractLocation24 = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue277 = scoreCheckLocation24 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue284 = button25PreviousCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue285 = button25SubtractPos = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue286 = button25ScoreCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue287 = button25ImageCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue289 = button25OpenCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue290 = button25OpenScreenPos = PairWithPosition.make(textCoerceType, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue297 = button22PreviousCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue298 = button22SubtractPos = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue299 = button22ScoreCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue306 = button21PreviousCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue307 = button21SubtractPos = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue308 = button21ScoreCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue315 = button5PreviousCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue316 = button5SubtractPos = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue317 = button5ScoreCheckPos = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue324 = piece11Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue325 = piece11Sub = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue326 = score11Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue333 = piece23Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue334 = piece23Sub = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue335 = score23Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue342 = piece15Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue343 = piece15Sub = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue344 = score15Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue351 = piece13Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue352 = piece13Sub = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue353 = score13Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue360 = piece2Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue361 = piece2Sub = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue362 = score2Check = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue369 = BUTTON7_CHECK_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue370 = BUTTON7_DECREMENT_POS = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue371 = BUTTON7_GAME_OVER_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue378 = BUTTON12_CHECK_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue379 = BUTTON12_DECREMENT_POS = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue380 = BUTTON12_GAME_OVER_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue387 = BUTTON3_CHECK_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue388 = BUTTON3_DECREMENT_POS = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue389 = BUTTON3_GAME_OVER_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue396 = BUTTON10_CHECK_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue397 = BUTTON10_DECREMENT_POS = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue398 = BUTTON10_GAME_OVER_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue405 = BUTTON9_CHECK_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    pairValue406 = BUTTON9_DECREMENT_POS = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    pairValue407 = BUTTON9_GAME_OVER_POS = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    checkPos421 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairF = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    finalCheckPos423 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    checkPos430 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairE = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    finalCheckPos432 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    checkPos439 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairD = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    finalCheckPos441 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    checkPos447 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairC = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    finalCheckPos449 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locAnyPairD = notEqualArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairB = subtractArgTypes = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    locAnyPairC = equalArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locAnyPairB = notEqualCallLocation = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
-    locNumberPairA = subtractCallLocation = PairWithPosition.make(defaultCoerceType, PairWithPosition.make(defaultCoerceType, LList.Empty, null, 0), null, 0);
-    locAnyPairA = equalCallLocation = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, null, 0), null, 0);
+    pairValue67 = equalityLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue69 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue91 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue237 = notEqualPosition = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue239 = minusPosition = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue240 = equalPosition = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue248 = pieceCheckLocation7 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue249 = subtractLocation8 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue250 = scoreCheckLocation8 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue257 = pieceCheckLocation17 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue258 = subtractLocation18 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue259 = scoreCheckLocation18 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue266 = pieceCheckLocation19 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue267 = subtractLocation20 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue268 = scoreCheckLocation20 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue275 = pieceCheckLocation23 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue276 = subtractLocation24 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue277 = scoreCheckLocation24 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue284 = button25PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue285 = button25SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue286 = button25ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue287 = button25ImageCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue289 = button25OpenCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue290 = button25OpenScreenPos = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue297 = button22PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue298 = button22SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue299 = button22ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue306 = button21PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue307 = button21SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue308 = button21ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue315 = button5PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue316 = button5SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue317 = button5ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue324 = piece11Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue325 = piece11Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue326 = score11Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue333 = piece23Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue334 = piece23Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue335 = score23Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue342 = piece15Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue343 = piece15Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue344 = score15Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue351 = piece13Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue352 = piece13Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue353 = score13Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue360 = piece2Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue361 = piece2Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue362 = score2Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue369 = BUTTON7_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue370 = BUTTON7_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue371 = BUTTON7_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue378 = BUTTON12_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue379 = BUTTON12_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue380 = BUTTON12_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue387 = BUTTON3_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue388 = BUTTON3_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue389 = BUTTON3_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue396 = BUTTON10_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue397 = BUTTON10_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue398 = BUTTON10_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue405 = BUTTON9_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    pairValue406 = BUTTON9_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    pairValue407 = BUTTON9_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    checkPos421 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairF = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    finalCheckPos423 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    checkPos430 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairE = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    finalCheckPos432 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    checkPos439 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairD = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    finalCheckPos441 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    checkPos447 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairC = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    finalCheckPos449 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locAnyPairD = notEqualArgTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairB = subtractArgTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    locAnyPairC = equalArgTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locAnyPairB = notEqualCallLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    locNumberPairA = subtractCallLocation = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    locAnyPairA = equalCallLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
   }
 
   /**
@@ -6462,183 +6285,183 @@ static Object configurePiece10Copy() throws Throwable {
    */
   public void run(CallContext $ctx) throws Throwable {
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSelfSymbol).toString());
-    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(formSelfSymbol), "-global-vars").toString());
-    form$Mnname$Mnsymbol = formSelfSymbol;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen10).toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreen10), "-global-vars").toString());
+    form$Mnname$Mnsymbol = symScreen10;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(nullValueGlobalName, lambdaFn3);
-    addToGlobalVars(gameOverProcedure, lambdaFn6);
-    addToGlobalVars(stopScreenVar, lambdaFn9);
-    addToGlobalVars(resultGlobalName, lambdaFn11);
+    addToGlobalVars(symShowTiles, lambdaFn3);
+    addToGlobalVars(symAssignPictures, lambdaFn6);
+    addToGlobalVars(symStopTiles, lambdaFn9);
+    addToGlobalVars(symResult, lambdaFn11);
     addToFormDoAfterCreation(new Promise(lambdaFn12));
-    addToFormEnvironment(symbol87, this.Screen10$BackPressed);
-    addToEvents(formSelfSymbol, symbol88);
-    addToFormEnvironment(symbol95, this.Screen10$Initialize);
-    addToEvents(formSelfSymbol, symbol96);
-    addToComponents(formSelfSymbol, textValue97, symbol98, lambdaFn14);
-    addToComponents(formSelfSymbol, textValue102, symbol103, lambdaFn16);
-    addToComponents(formSelfSymbol, textValue105, symbol89, lambdaFn18);
-    addToComponents(symbol89, textValue113, symbol37, lambdaFn20);
-    addToComponents(symbol89, textValue123, piece5Image, lambdaFn22);
-    addToComponents(symbol89, textValue128, symbol36, lambdaFn24);
-    addToComponents(symbol89, textValue133, symbol35, lambdaFn26);
-    addToComponents(symbol89, textValue140, piece1Component, lambdaFn28);
-    addToComponents(symbol89, textValue145, piece6Component, lambdaFn30);
-    addToComponents(symbol89, textValue149, symbol40, lambdaFn32);
-    addToComponents(symbol89, textValue153, symbol41, lambdaFn34);
-    addToComponents(symbol89, stringValue157, symbol43, lambdaFn36);
-    addToComponents(symbol89, stringValue162, symbol42, lambdaFn38);
-    addToComponents(symbol89, stringValue166, symbol44, lambdaFn40);
-    addToComponents(symbol89, stringValue170, symbol45, lambdaFn42);
-    addToComponents(symbol89, stringValue174, piece13Image, lambdaFn44);
-    addToComponents(symbol89, stringValue178, piece14Component, lambdaFn46);
-    addToComponents(symbol89, stringValue182, piece15Image, lambdaFn48);
-    addToComponents(symbol89, stringValue186, piece16Component, lambdaFn50);
-    addToComponents(symbol89, stringValue190, piece18Image, lambdaFn52);
-    addToComponents(symbol89, stringValue194, piece19Component, lambdaFn54);
-    addToComponents(symbol89, stringValue198, symbol53, lambdaFn56);
-    addToComponents(symbol89, stringValue202, symbol54, lambdaFn58);
-    addToComponents(symbol89, stringValue206, symbol55, lambdaFn60);
-    addToComponents(symbol89, stringValue210, symbol56, lambdaFn62);
-    addToComponents(symbol89, stringValue214, symbol57, lambdaFn64);
-    addToComponents(symbol89, stringValue218, symbol58, lambdaFn66);
-    addToComponents(symbol89, stringValue222, boardImageComponent, lambdaFn68);
-    addToComponents(formSelfSymbol, stringValue226, labelComponent, lambdaFn70);
-    addToComponents(labelComponent, stringValue230, symbol9, lambdaFn72);
-    addToFormEnvironment(symbolValue241, this.Botón4$Click);
-    addToEvents(symbol9, symbolValue242);
-    addToComponents(labelComponent, stringValue243, symbol13, lambdaFn74);
-    addToFormEnvironment(symbolValue251, this.Botón8$Click);
-    addToEvents(symbol13, symbolValue242);
-    addToComponents(labelComponent, stringValue252, symbol22, lambdaFn76);
-    addToFormEnvironment(symbolValue260, this.Botón18$Click);
-    addToEvents(symbol22, symbolValue242);
-    addToComponents(labelComponent, stringValue261, symbol24, lambdaFn78);
-    addToFormEnvironment(symbolValue269, this.Botón20$Click);
-    addToEvents(symbol24, symbolValue242);
-    addToComponents(labelComponent, stringValue270, symbol28, lambdaFn80);
-    addToFormEnvironment(symbolValue278, this.Botón24$Click);
-    addToEvents(symbol28, symbolValue242);
-    addToComponents(labelComponent, stringValue279, symbol29, lambdaFn82);
-    addToFormEnvironment(symbolValue291, this.Botón25$Click);
-    addToEvents(symbol29, symbolValue242);
-    addToComponents(labelComponent, stringValue292, symbol26, lambdaFn84);
-    addToFormEnvironment(symbolValue300, this.Botón22$Click);
-    addToEvents(symbol26, symbolValue242);
-    addToComponents(labelComponent, stringValue301, symbol25, lambdaFn86);
-    addToFormEnvironment(symbolValue309, this.Botón21$Click);
-    addToEvents(symbol25, symbolValue242);
-    addToComponents(labelComponent, stringValue310, symbol10, lambdaFn88);
-    addToFormEnvironment(symbolValue318, this.Botón5$Click);
-    addToEvents(symbol10, symbolValue242);
-    addToComponents(labelComponent, stringValue319, symbol16, lambdaFn90);
-    addToFormEnvironment(symbolValue327, this.Botón11$Click);
-    addToEvents(symbol16, symbolValue242);
-    addToComponents(labelComponent, stringValue328, symbol27, lambdaFn92);
-    addToFormEnvironment(symbolValue336, this.Botón23$Click);
-    addToEvents(symbol27, symbolValue242);
-    addToComponents(labelComponent, stringValue337, symbol20, lambdaFn94);
-    addToFormEnvironment(symbolValue345, this.Botón15$Click);
-    addToEvents(symbol20, symbolValue242);
-    addToComponents(labelComponent, stringValue346, symbol18, lambdaFn96);
-    addToFormEnvironment(symbolValue354, this.Botón13$Click);
-    addToEvents(symbol18, symbolValue242);
-    addToComponents(labelComponent, stringValue355, symbol7, lambdaFn98);
-    addToFormEnvironment(symbolValue363, this.Botón2$Click);
-    addToEvents(symbol7, symbolValue242);
-    addToComponents(labelComponent, stringValue364, symbol12, lambdaFn100);
-    addToFormEnvironment(symbolValue372, this.Botón7$Click);
-    addToEvents(symbol12, symbolValue242);
-    addToComponents(labelComponent, stringValue373, symbol17, lambdaFn102);
-    addToFormEnvironment(symbolValue381, this.Botón12$Click);
-    addToEvents(symbol17, symbolValue242);
-    addToComponents(labelComponent, stringValue382, symbol8, lambdaFn104);
-    addToFormEnvironment(symbolValue390, this.Botón3$Click);
-    addToEvents(symbol8, symbolValue242);
-    addToComponents(labelComponent, stringValue391, symbol15, lambdaFn106);
-    addToFormEnvironment(symbolValue399, this.Botón10$Click);
-    addToEvents(symbol15, symbolValue242);
-    addToComponents(labelComponent, stringValue400, symbol14, lambdaFn108);
-    addToFormEnvironment(symbolValue408, this.Botón9$Click);
-    addToEvents(symbol14, symbolValue242);
-    addToComponents(labelComponent, stringValue409, backgroundComponent, lambdaFn110);
+    addToFormEnvironment(symScreen10BackPressed, this.Screen10$BackPressed);
+    addToEvents(symScreen10, symBackPressed);
+    addToFormEnvironment(symScreen10Initialize, this.Screen10$Initialize);
+    addToEvents(symScreen10, symInitialize);
+    addToComponents(symScreen10, textValue97, symDisposicionHorizontal30, lambdaFn14);
+    addToComponents(symScreen10, textValue102, symEtqEnviarValor, lambdaFn16);
+    addToComponents(symScreen10, textValue105, symDispTabularN, lambdaFn18);
+    addToComponents(symDispTabularN, textValue113, symN4, lambdaFn20);
+    addToComponents(symDispTabularN, textValue123, symN5, lambdaFn22);
+    addToComponents(symDispTabularN, textValue128, symN3, lambdaFn24);
+    addToComponents(symDispTabularN, textValue133, symN2, lambdaFn26);
+    addToComponents(symDispTabularN, textValue140, symN1, lambdaFn28);
+    addToComponents(symDispTabularN, textValue145, symN6, lambdaFn30);
+    addToComponents(symDispTabularN, textValue149, symN7, lambdaFn32);
+    addToComponents(symDispTabularN, textValue153, symN8, lambdaFn34);
+    addToComponents(symDispTabularN, stringValue157, symN10, lambdaFn36);
+    addToComponents(symDispTabularN, stringValue162, symN9, lambdaFn38);
+    addToComponents(symDispTabularN, stringValue166, symN11, lambdaFn40);
+    addToComponents(symDispTabularN, stringValue170, symN12, lambdaFn42);
+    addToComponents(symDispTabularN, stringValue174, symN13, lambdaFn44);
+    addToComponents(symDispTabularN, stringValue178, symN14, lambdaFn46);
+    addToComponents(symDispTabularN, stringValue182, symN15, lambdaFn48);
+    addToComponents(symDispTabularN, stringValue186, symN16, lambdaFn50);
+    addToComponents(symDispTabularN, stringValue190, symN18, lambdaFn52);
+    addToComponents(symDispTabularN, stringValue194, symN19, lambdaFn54);
+    addToComponents(symDispTabularN, stringValue198, symN20, lambdaFn56);
+    addToComponents(symDispTabularN, stringValue202, symN21, lambdaFn58);
+    addToComponents(symDispTabularN, stringValue206, symN22, lambdaFn60);
+    addToComponents(symDispTabularN, stringValue210, symN23, lambdaFn62);
+    addToComponents(symDispTabularN, stringValue214, symN24, lambdaFn64);
+    addToComponents(symDispTabularN, stringValue218, symN25, lambdaFn66);
+    addToComponents(symDispTabularN, stringValue222, symN17, lambdaFn68);
+    addToComponents(symScreen10, stringValue226, symDispTabularBotones, lambdaFn70);
+    addToComponents(symDispTabularBotones, stringValue230, symBoton4, lambdaFn72);
+    addToFormEnvironment(symBoton4Click, this.Botón4$Click);
+    addToEvents(symBoton4, symClick);
+    addToComponents(symDispTabularBotones, stringValue243, symBoton8, lambdaFn74);
+    addToFormEnvironment(symBoton8Click, this.Botón8$Click);
+    addToEvents(symBoton8, symClick);
+    addToComponents(symDispTabularBotones, stringValue252, symBoton18, lambdaFn76);
+    addToFormEnvironment(symBoton18Click, this.Botón18$Click);
+    addToEvents(symBoton18, symClick);
+    addToComponents(symDispTabularBotones, stringValue261, symBoton20, lambdaFn78);
+    addToFormEnvironment(symBoton20Click, this.Botón20$Click);
+    addToEvents(symBoton20, symClick);
+    addToComponents(symDispTabularBotones, stringValue270, symBoton24, lambdaFn80);
+    addToFormEnvironment(symBoton24Click, this.Botón24$Click);
+    addToEvents(symBoton24, symClick);
+    addToComponents(symDispTabularBotones, stringValue279, symBoton25, lambdaFn82);
+    addToFormEnvironment(symBoton25Click, this.Botón25$Click);
+    addToEvents(symBoton25, symClick);
+    addToComponents(symDispTabularBotones, stringValue292, symBoton22, lambdaFn84);
+    addToFormEnvironment(symBoton22Click, this.Botón22$Click);
+    addToEvents(symBoton22, symClick);
+    addToComponents(symDispTabularBotones, stringValue301, symBoton21, lambdaFn86);
+    addToFormEnvironment(symBoton21Click, this.Botón21$Click);
+    addToEvents(symBoton21, symClick);
+    addToComponents(symDispTabularBotones, stringValue310, symBoton5, lambdaFn88);
+    addToFormEnvironment(symBoton5Click, this.Botón5$Click);
+    addToEvents(symBoton5, symClick);
+    addToComponents(symDispTabularBotones, stringValue319, symBoton11, lambdaFn90);
+    addToFormEnvironment(symBoton11Click, this.Botón11$Click);
+    addToEvents(symBoton11, symClick);
+    addToComponents(symDispTabularBotones, stringValue328, symBoton23, lambdaFn92);
+    addToFormEnvironment(symBoton23Click, this.Botón23$Click);
+    addToEvents(symBoton23, symClick);
+    addToComponents(symDispTabularBotones, stringValue337, symBoton15, lambdaFn94);
+    addToFormEnvironment(symBoton15Click, this.Botón15$Click);
+    addToEvents(symBoton15, symClick);
+    addToComponents(symDispTabularBotones, stringValue346, symBoton13, lambdaFn96);
+    addToFormEnvironment(symBoton13Click, this.Botón13$Click);
+    addToEvents(symBoton13, symClick);
+    addToComponents(symDispTabularBotones, stringValue355, symBoton2, lambdaFn98);
+    addToFormEnvironment(symBoton2Click, this.Botón2$Click);
+    addToEvents(symBoton2, symClick);
+    addToComponents(symDispTabularBotones, stringValue364, symBoton7, lambdaFn100);
+    addToFormEnvironment(symBoton7Click, this.Botón7$Click);
+    addToEvents(symBoton7, symClick);
+    addToComponents(symDispTabularBotones, stringValue373, symBoton12, lambdaFn102);
+    addToFormEnvironment(symBoton12Click, this.Botón12$Click);
+    addToEvents(symBoton12, symClick);
+    addToComponents(symDispTabularBotones, stringValue382, symBoton3, lambdaFn104);
+    addToFormEnvironment(symBoton3Click, this.Botón3$Click);
+    addToEvents(symBoton3, symClick);
+    addToComponents(symDispTabularBotones, stringValue391, symBoton10, lambdaFn106);
+    addToFormEnvironment(symBoton10Click, this.Botón10$Click);
+    addToEvents(symBoton10, symClick);
+    addToComponents(symDispTabularBotones, stringValue400, symBoton9, lambdaFn108);
+    addToFormEnvironment(symBoton9Click, this.Botón9$Click);
+    addToEvents(symBoton9, symClick);
+    addToComponents(symDispTabularBotones, stringValue409, symBoton1, lambdaFn110);
     addToFormEnvironment(symBoton1Click, this.Botón1$Click);
-    addToEvents(backgroundComponent, symbolValue242);
-    addToComponents(labelComponent, buttonClassNameR, tilde14Component, lambdaFn112);
+    addToEvents(symBoton1, symClick);
+    addToComponents(symDispTabularBotones, buttonClassNameR, symBoton14, lambdaFn112);
     addToFormEnvironment(symBoton14Click, this.Botón14$Click);
-    addToEvents(tilde14Component, symbolValue242);
-    addToComponents(labelComponent, buttonClassNameP, tilde16Component, lambdaFn114);
+    addToEvents(symBoton14, symClick);
+    addToComponents(symDispTabularBotones, buttonClassNameP, symBoton16, lambdaFn114);
     addToFormEnvironment(symBoton16Click, this.Botón16$Click);
-    addToEvents(tilde16Component, symbolValue242);
-    addToComponents(labelComponent, buttonClassNameN, tilde19Component, lambdaFn116);
+    addToEvents(symBoton16, symClick);
+    addToComponents(symDispTabularBotones, buttonClassNameN, symBoton19, lambdaFn116);
     addToFormEnvironment(symBoton19Click, this.Botón19$Click);
-    addToEvents(tilde19Component, symbolValue242);
-    addToComponents(labelComponent, buttonClassNameL, tilde6Component, lambdaFn118);
+    addToEvents(symBoton19, symClick);
+    addToComponents(symDispTabularBotones, buttonClassNameL, symBoton6, lambdaFn118);
     addToFormEnvironment(symBoton6Click, this.Botón6$Click);
-    addToEvents(tilde6Component, symbolValue242);
-    addToComponents(labelComponent, buttonClassNameJ, imageComponent, lambdaFn120);
+    addToEvents(symBoton6, symClick);
+    addToComponents(symDispTabularBotones, buttonClassNameJ, symBoton17, lambdaFn120);
     addToFormEnvironment(symBoton17Click, this.Botón17$Click);
-    addToEvents(imageComponent, symbolValue242);
-    addToComponents(formSelfSymbol, horizontalClassNameN, symbol93, lambdaFn122);
-    addToComponents(symbol93, horizontalClassNameM, symInicio, lambdaFn124);
+    addToEvents(symBoton17, symClick);
+    addToComponents(symScreen10, horizontalClassNameN, symDisposComando, lambdaFn122);
+    addToComponents(symDisposComando, horizontalClassNameM, symInicio, lambdaFn124);
     addToFormEnvironment(symInicioClick, this.Inicio$Click);
-    addToEvents(symInicio, symbolValue242);
-    addToComponents(symbol93, horizontalClassNameL, symDisposicionHorizontal3, lambdaFn126);
-    addToComponents(symbol93, buttonClassNameF, symReiniciar, lambdaFn128);
+    addToEvents(symInicio, symClick);
+    addToComponents(symDisposComando, horizontalClassNameL, symDisposicionHorizontal3, lambdaFn126);
+    addToComponents(symDisposComando, buttonClassNameF, symReiniciar, lambdaFn128);
     addToFormEnvironment(symReiniciarClick, this.Reiniciar$Click);
-    addToEvents(symReiniciar, symbolValue242);
-    addToComponents(symbol93, horizontalClassNameJ, symDisposicionHorizontal34, lambdaFn130);
-    addToComponents(symbol93, buttonClassNameD, secondButtonSymbol, lambdaFn132);
-    addToFormEnvironment(symBtnRestartTigresClick, this.BtnRSATRT_TIGRES$Click);
-    addToEvents(secondButtonSymbol, symbolValue242);
-    addToComponents(symbol93, buttonClassNameB, enabledComponent, lambdaFn134);
+    addToEvents(symReiniciar, symClick);
+    addToComponents(symDisposComando, horizontalClassNameJ, symDisposicionHorizontal34, lambdaFn130);
+    addToComponents(symDisposComando, buttonClassNameD, symBtnRsatrtTigres, lambdaFn132);
+    addToFormEnvironment(symBtnRsatrtTigresClick, this.BtnRSATRT_TIGRES$Click);
+    addToEvents(symBtnRsatrtTigres, symClick);
+    addToComponents(symDisposComando, buttonClassNameB, symBtnStopTigres, lambdaFn134);
     addToFormEnvironment(symBtnStopTigresClick, this.BtnSTOP_TIGRES$Click);
-    addToEvents(enabledComponent, symbolValue242);
-    addToComponents(symbol93, horizontalClassNameH, symDisposicionHorizontal35, lambdaFn136);
-    addToComponents(symbol93, horizontalClassNameF, symDisposicionHorizontal33, lambdaFn138);
-    addToComponents(symDisposicionHorizontal33, labelClassNameD, labelComponentSymbol, lambdaFn140);
-    addToComponents(symbol93, horizontalClassNameD, symDisposicionHorizontal37, lambdaFn142);
-    addToComponents(symbol93, horizontalClassNameB, symDisposicionHorizontal36, lambdaFn144);
-    addToComponents(symDisposicionHorizontal36, labelClassNameB, scoreComponent, lambdaFn146);
-    addToComponents(formSelfSymbol, clockClassNameB, visibleComponent, lambdaFn148);
-    addToFormEnvironment(symCronometroTimerEvent, this.CROOMETROTIGRES$Timer);
-    addToEvents(visibleComponent, symTimer);
-    addToComponents(formSelfSymbol, soundClassNameF, soundComponent, lambdaFn150);
-    addToComponents(formSelfSymbol, soundClassNameD, soundComponent2, lambdaFn152);
-    addToComponents(formSelfSymbol, soundClassNameB, finalSoundSymbol, lambdaFn154);
+    addToEvents(symBtnStopTigres, symClick);
+    addToComponents(symDisposComando, horizontalClassNameH, symDisposicionHorizontal35, lambdaFn136);
+    addToComponents(symDisposComando, horizontalClassNameF, symDisposicionHorizontal33, lambdaFn138);
+    addToComponents(symDisposicionHorizontal33, labelClassNameD, symEtCronometroTigre, lambdaFn140);
+    addToComponents(symDisposComando, horizontalClassNameD, symDisposicionHorizontal37, lambdaFn142);
+    addToComponents(symDisposComando, horizontalClassNameB, symDisposicionHorizontal36, lambdaFn144);
+    addToComponents(symDisposicionHorizontal36, labelClassNameB, symEtiqRegresTigres, lambdaFn146);
+    addToComponents(symScreen10, clockClassNameB, symCroometrotigres, lambdaFn148);
+    addToFormEnvironment(symCroometrotigresTimer, this.CROOMETROTIGRES$Timer);
+    addToEvents(symCroometrotigres, symTimer);
+    addToComponents(symScreen10, soundClassNameF, symSonido1, lambdaFn150);
+    addToComponents(symScreen10, soundClassNameD, symSonido2, lambdaFn152);
+    addToComponents(symScreen10, soundClassNameB, symSonido3, lambdaFn154);
   }
 
   /**
    * Global procedure 3, the stop: disables the tiles that procedure 1 enables.
    */
   static Object stopTiles() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backgroundComponent, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde2Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde3Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde4Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde5Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde6Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde7Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde8Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde9Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde10Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde11Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde12Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde13Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde14Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde15Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde18Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde19Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde20Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde21Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde22Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde23Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(tilde24Component, shownProperty, Boolean.FALSE, booleanCoerceType);
-    return runtime.setAndCoerceProperty$Ex(tilde25Component, shownProperty, Boolean.FALSE, booleanCoerceType);
+    runtime.setAndCoerceProperty$Ex(symBoton1, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton2, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton3, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton4, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton5, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton6, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton7, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton8, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton9, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton10, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton11, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton12, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton13, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton14, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton15, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton17, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton19, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton21, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton22, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton23, symEnabled, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symBoton25, symEnabled, Boolean.FALSE, symBooleanType);
   }
 
   /**
@@ -6652,18 +6475,18 @@ static Object configurePiece10Copy() throws Throwable {
    * The form's own designer properties.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol71, intValue72, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, alignHorizontalPropertySymbol, zeroValue, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol76, "Puzzle_ChallengBtnByN", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, backgroundColorProperty, intValue78, defaultCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol79, "App", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol80, "portrait", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol81, Boolean.TRUE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol82, Boolean.TRUE, booleanCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol83, "Responsive", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol84, "AppTheme.Light.DarkActionBar", textCoerceType);
-    runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol85, "Screen10", textCoerceType);
-    return runtime.setAndCoerceProperty$Ex(formSelfSymbol, symbol86, Boolean.FALSE, booleanCoerceType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symAccentColor, intValue72, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symAlignHorizontal, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "Puzzle_ChallengBtnByN", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symBackgroundColor, intValue78, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symDefaultFileScope, "App", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symScreenOrientation, "portrait", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symScrollable, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symShowListsAsJson, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symSizing, "Responsive", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "Screen10", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symScreen10, symTitleVisible, Boolean.FALSE, symBooleanType);
   }
 
   /**
@@ -6680,8 +6503,8 @@ static Object configurePiece10Copy() throws Throwable {
    */
   public Object Screen10$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(secondButtonSymbol, enabledProperty, Boolean.FALSE, booleanCoerceType);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverProcedure,
+    runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, symVisible, Boolean.FALSE, symBooleanType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -6689,7 +6512,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Designer properties of the first arrangement, a spacer.
    */
   static Object initTopSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol98, positionXProperty, intValue100, defaultCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal30, symHeight, intValue100, symNumberType);
   }
 }
 

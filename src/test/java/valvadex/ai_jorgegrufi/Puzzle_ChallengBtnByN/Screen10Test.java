@@ -122,7 +122,7 @@ public class Screen10Test {
     assertFalse(screen.CROOMETROTIGRES.TimerEnabled());
     assertEquals("FinalJuego2.mp3", sounds().get(sounds().size() - 1));
     assertEquals("4", screen.ETQ_ENVIAR_VALOR.Text());
-    assertEquals("4", screen.global$Mnvar$Mnenvironment.get(Screen10.resultGlobalName));
+    assertEquals("4", screen.global$Mnvar$Mnenvironment.get(Screen10.symResult));
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen10.class.getPackage().getName() + ".Screen1", opened.getComponent().getClassName());
     assertEquals("4", opened.getStringExtra("startValue"));
