@@ -272,18 +272,15 @@ public class Screen10 extends Form implements Runnable {
      * the characters of one of these shared constants changes them for every later reader, in
      * every instance.
      */
-    static final FString soundClassNameA;
-    static final FString soundClassNameB;
-    static final FString soundClassNameC;
-    static final FString soundClassNameD;
-    static final FString soundClassNameE;
+    static final FString sonido3ClassName;
+    static final FString sonido2ClassName;
     /**
      * Declarations without initializers run no code, so moving one of these lines changes no
      * behaviour. Only the order of the assignments that fill them matters at runtime, whatever mix
      * of symbols, strings and numbers the declarations show.
      */
     static final SimpleSymbol symSource;
-    static final FString soundClassNameF;
+    static final FString sonido1ClassName;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symCroometrotigresTimer;
     /**
@@ -291,94 +288,83 @@ public class Screen10 extends Form implements Runnable {
      * column. A list built from such cells can therefore carry a location into error messages
      * raised while it is processed.
      */
-    static final PairWithPosition locAnyPairA;
+    static final PairWithPosition croometrotigresTimerTimeUpCheckTypes;
     static final SimpleSymbol symNumberType;
-    static final PairWithPosition locNumberPairA;
-    static final PairWithPosition locAnyPairB;
-    static final FString clockClassNameA;
+    static final PairWithPosition croometrotigresTimerSubtractTypes;
+    /**
+     * Source positions reported with the primitive calls in the timer handler if one of them fails.
+     */
+    static final PairWithPosition croometrotigresTimerTimeLeftCheckTypes;
     static final SimpleSymbol symTimerAlwaysFires;
-    static final FString clockClassNameB;
-    static final FString labelClassNameA;
+    static final FString croometrotigresClassName;
     /**
      * IntNum is Kawa's arbitrary-precision integer, an object that extends Number, so these
      * constants can sit directly in Kawa lists or be passed to Kawa procedures without boxing a
      * Java int. Compare two of them by value, not with ==, unless the same field is on both sides.
      */
-    static final IntNum colorArgbRedFirst;
-    static final FString labelClassNameB;
-    static final FString horizontalClassNameA;
+    static final IntNum etiqRegresTigresTextColor;
+    static final FString etiqRegresTigresClassName;
     /**
-     * Fields whose names differ only by a trailing letter, such as intMinus1008A and
-     * intMinus1008B, are separate constants. The declarations do not tie them to one value, so one
+     * Fields whose names differ only by a trailing letter, such as disposicionHorizontal36Width and
+     * disposicionHorizontal33Width, are separate constants. The declarations do not tie them to one value, so one
      * cannot stand in for the other without checking what each is assigned.
      */
-    static final IntNum intMinus1008A;
+    static final IntNum disposicionHorizontal36Width;
     static final SimpleSymbol symDisposicionHorizontal36;
-    static final FString horizontalClassNameB;
-    static final FString horizontalClassNameC;
-    static final IntNum intMinus1003A;
+    static final FString disposicionHorizontal36ClassName;
+    static final IntNum disposicionHorizontal37Width;
     static final SimpleSymbol symDisposicionHorizontal37;
-    static final FString horizontalClassNameD;
-    static final FString labelClassNameC;
+    static final FString disposicionHorizontal37ClassName;
     /**
-     * Names such as intSeventeen, intFifteen and intTwenty describe values that these declarations
+     * Names such as intSeventeen, reiniciarFontSize and disposicionHorizontal3Height describe values that these declarations
      * do not themselves hold. Only the assignment fixes the number, so read that assignment before
      * relying on what the name suggests.
      */
     static final IntNum intSeventeen;
-    static final FString labelClassNameD;
-    static final FString horizontalClassNameE;
-    static final IntNum intMinus1008B;
+    static final FString etCronometroTigreClassName;
+    static final IntNum disposicionHorizontal33Width;
     static final SimpleSymbol symDisposicionHorizontal33;
-    static final FString horizontalClassNameF;
-    static final FString horizontalClassNameG;
-    static final IntNum intMinus1002;
+    static final FString disposicionHorizontal33ClassName;
+    static final IntNum disposicionHorizontal35Width;
     static final SimpleSymbol symDisposicionHorizontal35;
-    static final FString horizontalClassNameH;
+    static final FString disposicionHorizontal35ClassName;
     /**
      * Between symBtnStopTigresClick and symBoton17Click the fields follow no single fixed shape:
      * symbols, FStrings and IntNums appear in varying counts. Each must therefore be matched to
      * its use by name rather than by position.
      */
     static final SimpleSymbol symBtnStopTigresClick;
-    static final FString buttonClassNameA;
-    static final IntNum intMinus1018A;
-    static final FString buttonClassNameB;
+    static final IntNum btnStopTigresWidth;
+    static final FString btnStopTigresClassName;
     static final SimpleSymbol symBtnRsatrtTigresClick;
-    static final FString buttonClassNameC;
-    static final IntNum intMinus1022;
-    static final FString buttonClassNameD;
-    static final FString horizontalClassNameI;
-    static final IntNum intMinus1005;
-    static final IntNum intMinus1003B;
+    static final IntNum btnRsatrtTigresWidth;
+    static final FString btnRsatrtTigresClassName;
+    static final IntNum disposicionHorizontal34Width;
+    static final IntNum disposicionHorizontal34Height;
     static final SimpleSymbol symDisposicionHorizontal34;
-    static final FString horizontalClassNameJ;
+    static final FString disposicionHorizontal34ClassName;
     static final SimpleSymbol symReiniciarClick;
-    static final FString buttonClassNameE;
-    static final IntNum intMinus1025;
-    static final IntNum colorArgbBlackFirst;
-    static final IntNum intFifteen;
+    static final IntNum reiniciarWidth;
+    static final IntNum reiniciarTextColor;
+    static final IntNum reiniciarFontSize;
     static final SimpleSymbol symReiniciar;
-    static final FString buttonClassNameF;
-    static final FString horizontalClassNameK;
-    static final IntNum intMinus1003C;
-    static final IntNum intTwenty;
+    static final FString reiniciarClassName;
+    static final IntNum disposicionHorizontal3Width;
+    static final IntNum disposicionHorizontal3Height;
     static final SimpleSymbol symDisposicionHorizontal3;
-    static final FString horizontalClassNameL;
+    static final FString disposicionHorizontal3ClassName;
     static final SimpleSymbol symInicioClick;
-    static final FString buttonClassNameG;
-    static final IntNum intMinus1018B;
+    static final IntNum inicioWidth;
     static final SimpleSymbol symShape;
-    static final IntNum intFourteen;
+    static final IntNum inicioFontSize;
     static final SimpleSymbol symFontItalic;
     static final SimpleSymbol symInicio;
-    static final FString horizontalClassNameM;
-    static final FString buttonClassNameH;
-    static final IntNum intMinus1100;
-    static final IntNum intMinus1006;
-    static final IntNum colorArgbWhiteFirst;
+    static final FString inicioClassName;
+    static final IntNum disposComandoWidth;
+    static final IntNum disposComandoHeight;
+    static final IntNum disposComandoBackgroundColor;
     static final SimpleSymbol symAlignVertical;
-    static final FString horizontalClassNameN;
+    static final FString disposComandoClassName;
     /**
      * From this symbol on, the layout repeats in blocks of nine: a Click symbol, three
      * PairWithPosition fields, an FString, three IntNum fields and a second FString. The blocks
@@ -386,189 +372,174 @@ public class Screen10 extends Form implements Runnable {
      * shape.
      */
     static final SimpleSymbol symBoton17Click;
-    static final PairWithPosition locAnyPairC;
-    static final PairWithPosition locNumberPairB;
-    static final PairWithPosition locAnyPairD;
-    static final FString buttonClassNameI;
-    static final IntNum intMinus1020A;
-    static final IntNum colorArgbRedSecond;
-    static final IntNum intMinus1009A;
-    static final FString buttonClassNameJ;
+    /**
+     * Argument-type lists handed to runtime.callYailPrimitive with the equality, subtraction and
+     * inequality primitives in Botón17$Click.
+     */
+    static final PairWithPosition boton17ScoreCheckTypes;
+    static final PairWithPosition boton17SubtractTypes;
+    static final PairWithPosition boton17PreviousCheckTypes;
+    static final IntNum boton17Width;
+    static final IntNum boton17TextColor;
+    static final IntNum boton17Height;
+    static final FString boton17ClassName;
     static final SimpleSymbol symBoton6Click;
     /**
-     * The numbers in names such as finalCheckPos449 and checkPos447 belong to one count that drops
+     * The numbers in names such as boton6ScoreCheckTypes and boton6PreviousCheckTypes belong to one count that drops
      * by one per declaration through this stretch. The neighbouring named fields fill the skipped
-     * numbers; for example, locNumberPairC sits where 448 would be. The number says nothing about
+     * numbers; for example, boton6SubtractTypes sits where 448 would be. The number says nothing about
      * the field's content that the declaration shows.
      */
-    static final PairWithPosition finalCheckPos449;
-    static final PairWithPosition locNumberPairC;
-    static final PairWithPosition checkPos447;
-    static final FString buttonClassNameK;
-    static final IntNum intMinus1020B;
-    static final IntNum intMinus1010A;
-    static final FString buttonClassNameL;
+    static final PairWithPosition boton6ScoreCheckTypes;
+    static final PairWithPosition boton6SubtractTypes;
+    static final PairWithPosition boton6PreviousCheckTypes;
+    static final IntNum boton6Width;
+    static final IntNum boton6Height;
+    static final FString boton6ClassName;
     static final SimpleSymbol symBoton19Click;
-    static final PairWithPosition finalCheckPos441;
-    static final PairWithPosition locNumberPairD;
-    static final PairWithPosition checkPos439;
-    static final FString buttonClassNameM;
-    static final IntNum intMinus1020C;
-    static final IntNum colorArgbRedThird;
-    static final IntNum intMinus1009B;
-    static final FString buttonClassNameN;
+    static final PairWithPosition boton19ScoreCheckTypes;
+    static final PairWithPosition boton19SubtractTypes;
+    static final PairWithPosition boton19PreviousCheckTypes;
+    static final IntNum boton19Width;
+    static final IntNum boton19TextColor;
+    static final IntNum boton19Height;
+    static final FString boton19ClassName;
     static final SimpleSymbol symBoton16Click;
-    static final PairWithPosition finalCheckPos432;
-    static final PairWithPosition locNumberPairE;
-    static final PairWithPosition checkPos430;
-    static final FString buttonClassNameO;
-    static final IntNum intMinus1020D;
-    static final IntNum colorArgbRedFourth;
-    static final IntNum intMinus1010B;
-    static final FString buttonClassNameP;
+    static final PairWithPosition boton16ScoreCheckTypes;
+    static final PairWithPosition boton16SubtractTypes;
+    static final PairWithPosition boton16PreviousCheckTypes;
+    static final IntNum boton16Width;
+    static final IntNum boton16TextColor;
+    static final IntNum boton16Height;
+    static final FString boton16ClassName;
     static final SimpleSymbol symBoton14Click;
-    static final PairWithPosition finalCheckPos423;
-    static final PairWithPosition locNumberPairF;
-    static final PairWithPosition checkPos421;
-    static final FString buttonClassNameQ;
-    static final IntNum intMinus1020E;
-    static final IntNum colorArgbBlackSecond;
-    static final IntNum intMinus1009C;
-    static final FString buttonClassNameR;
+    static final PairWithPosition boton14ScoreCheckTypes;
+    static final PairWithPosition boton14SubtractTypes;
+    static final PairWithPosition boton14PreviousCheckTypes;
+    static final IntNum boton14Width;
+    static final IntNum boton14TextColor;
+    static final IntNum boton14Height;
+    static final FString boton14ClassName;
     /**
      * The block headed by symBoton1Click is shorter and has no PairWithPosition fields. One
-     * FString and two IntNums follow it, then symTextAlignment and positionXValue1, after which the
+     * FString and two IntNums follow it, then symTextAlignment and boton1Height, after which the
      * fields carry plain numbered names.
      */
     static final SimpleSymbol symBoton1Click;
-    static final FString buttonClassNameS;
-    static final IntNum intMinus1020F;
-    static final IntNum colorArgbRedFifth;
+    static final IntNum boton1Width;
+    static final IntNum boton1TextColor;
     static final SimpleSymbol symTextAlignment;
-    static final IntNum positionXValue1;
+    static final IntNum boton1Height;
     /**
      * Numbered fields begin here and repeat the nine-field block: FString, SimpleSymbol, three
      * PairWithPosition, FString, three IntNum. The suffix drops by one per field, so
-     * stringValue409 is followed by symBoton9Click, and the next block starts at stringValue400.
+     * boton1ClassName is followed by symBoton9Click, and the next block starts at boton9ClassName.
      */
-    static final FString stringValue409;
+    static final FString boton1ClassName;
     static final SimpleSymbol symBoton9Click;
-    static final PairWithPosition pairValue407;
-    static final PairWithPosition pairValue406;
-    static final PairWithPosition pairValue405;
-    static final FString stringValue404;
-    static final IntNum intValue403;
-    static final IntNum intValue402;
-    static final IntNum intValue401;
-    static final FString stringValue400;
+    static final PairWithPosition boton9ScoreCheckTypes;
+    static final PairWithPosition boton9SubtractTypes;
+    static final PairWithPosition boton9PreviousCheckTypes;
+    static final IntNum boton9Width;
+    static final IntNum boton9TextColor;
+    static final IntNum boton9Height;
+    static final FString boton9ClassName;
     static final SimpleSymbol symBoton10Click;
-    static final PairWithPosition pairValue398;
-    static final PairWithPosition pairValue397;
-    static final PairWithPosition pairValue396;
-    static final FString stringValue395;
-    static final IntNum intValue394;
-    static final IntNum intValue393;
-    static final IntNum intValue392;
-    static final FString stringValue391;
+    static final PairWithPosition boton10ScoreCheckTypes;
+    static final PairWithPosition boton10SubtractTypes;
+    static final PairWithPosition boton10PreviousCheckTypes;
+    static final IntNum boton10Width;
+    static final IntNum boton10TextColor;
+    static final IntNum boton10Height;
+    static final FString boton10ClassName;
     static final SimpleSymbol symBoton3Click;
-    static final PairWithPosition pairValue389;
-    static final PairWithPosition pairValue388;
-    static final PairWithPosition pairValue387;
-    static final FString stringValue386;
-    static final IntNum intValue385;
-    static final IntNum intValue384;
-    static final IntNum intValue383;
-    static final FString stringValue382;
+    static final PairWithPosition boton3ScoreCheckTypes;
+    static final PairWithPosition boton3SubtractTypes;
+    static final PairWithPosition boton3PreviousCheckTypes;
+    static final IntNum boton3Width;
+    static final IntNum boton3TextColor;
+    static final IntNum boton3Height;
+    static final FString boton3ClassName;
     static final SimpleSymbol symBoton12Click;
-    static final PairWithPosition pairValue380;
-    static final PairWithPosition pairValue379;
-    static final PairWithPosition pairValue378;
-    static final FString stringValue377;
-    static final IntNum intValue376;
-    static final IntNum intValue375;
-    static final IntNum intValue374;
-    static final FString stringValue373;
+    static final PairWithPosition boton12ScoreCheckTypes;
+    static final PairWithPosition boton12SubtractTypes;
+    static final PairWithPosition boton12PreviousCheckTypes;
+    static final IntNum boton12Width;
+    static final IntNum boton12TextColor;
+    static final IntNum boton12Height;
+    static final FString boton12ClassName;
     static final SimpleSymbol symBoton7Click;
-    static final PairWithPosition pairValue371;
-    static final PairWithPosition pairValue370;
-    static final PairWithPosition pairValue369;
-    static final FString stringValue368;
-    static final IntNum intValue367;
-    static final IntNum intValue366;
-    static final IntNum intValue365;
-    static final FString stringValue364;
+    static final PairWithPosition boton7ScoreCheckTypes;
+    static final PairWithPosition boton7SubtractTypes;
+    static final PairWithPosition boton7PreviousCheckTypes;
+    static final IntNum boton7Width;
+    static final IntNum boton7TextColor;
+    static final IntNum boton7Height;
+    static final FString boton7ClassName;
     static final SimpleSymbol symBoton2Click;
-    static final PairWithPosition pairValue362;
-    static final PairWithPosition pairValue361;
-    static final PairWithPosition pairValue360;
-    static final FString stringValue359;
-    static final IntNum intValue358;
-    static final IntNum intValue357;
-    static final IntNum intValue356;
-    static final FString stringValue355;
+    static final PairWithPosition boton2ScoreCheckTypes;
+    static final PairWithPosition boton2SubtractTypes;
+    static final PairWithPosition boton2PreviousCheckTypes;
+    static final IntNum boton2Width;
+    static final IntNum boton2TextColor;
+    static final IntNum boton2Height;
+    static final FString boton2ClassName;
     static final SimpleSymbol symBoton13Click;
-    static final PairWithPosition pairValue353;
-    static final PairWithPosition pairValue352;
-    static final PairWithPosition pairValue351;
-    static final FString stringValue350;
-    static final IntNum intValue349;
-    static final IntNum intValue348;
-    static final IntNum intValue347;
-    static final FString stringValue346;
+    static final PairWithPosition boton13ScoreCheckTypes;
+    static final PairWithPosition boton13SubtractTypes;
+    static final PairWithPosition boton13PreviousCheckTypes;
+    static final IntNum boton13Width;
+    static final IntNum boton13TextColor;
+    static final IntNum boton13Height;
+    static final FString boton13ClassName;
     static final SimpleSymbol symBoton15Click;
-    static final PairWithPosition pairValue344;
-    static final PairWithPosition pairValue343;
-    static final PairWithPosition pairValue342;
-    static final FString stringValue341;
-    static final IntNum intValue340;
-    static final IntNum intValue339;
-    static final IntNum intValue338;
-    static final FString stringValue337;
+    static final PairWithPosition boton15ScoreCheckTypes;
+    static final PairWithPosition boton15SubtractTypes;
+    static final PairWithPosition boton15PreviousCheckTypes;
+    static final IntNum boton15Width;
+    static final IntNum boton15TextColor;
+    static final IntNum boton15Height;
+    static final FString boton15ClassName;
     static final SimpleSymbol symBoton23Click;
-    static final PairWithPosition pairValue335;
-    static final PairWithPosition pairValue334;
-    static final PairWithPosition pairValue333;
-    static final FString stringValue332;
-    static final IntNum intValue331;
-    static final IntNum intValue330;
-    static final IntNum intValue329;
-    static final FString stringValue328;
+    static final PairWithPosition boton23ScoreCheckTypes;
+    static final PairWithPosition boton23SubtractTypes;
+    static final PairWithPosition boton23PreviousCheckTypes;
+    static final IntNum boton23Width;
+    static final IntNum boton23TextColor;
+    static final IntNum boton23Height;
+    static final FString boton23ClassName;
     static final SimpleSymbol symBoton11Click;
-    static final PairWithPosition pairValue326;
-    static final PairWithPosition pairValue325;
-    static final PairWithPosition pairValue324;
-    static final FString stringValue323;
-    static final IntNum intValue322;
-    static final IntNum intValue321;
-    static final IntNum intValue320;
-    static final FString stringValue319;
+    static final PairWithPosition boton11ScoreCheckTypes;
+    static final PairWithPosition boton11SubtractTypes;
+    static final PairWithPosition boton11PreviousCheckTypes;
+    static final IntNum boton11Width;
+    static final IntNum boton11TextColor;
+    static final IntNum boton11Height;
+    static final FString boton11ClassName;
     static final SimpleSymbol symBoton5Click;
-    static final PairWithPosition pairValue317;
-    static final PairWithPosition pairValue316;
-    static final PairWithPosition pairValue315;
-    static final FString stringValue314;
-    static final IntNum intValue313;
-    static final IntNum intValue312;
-    static final IntNum intValue311;
-    static final FString stringValue310;
+    static final PairWithPosition boton5ScoreCheckTypes;
+    static final PairWithPosition boton5SubtractTypes;
+    static final PairWithPosition boton5PreviousCheckTypes;
+    static final IntNum boton5Width;
+    static final IntNum boton5TextColor;
+    static final IntNum boton5Height;
+    static final FString boton5ClassName;
     static final SimpleSymbol symBoton21Click;
-    static final PairWithPosition pairValue308;
-    static final PairWithPosition pairValue307;
-    static final PairWithPosition pairValue306;
-    static final FString stringValue305;
-    static final IntNum intValue304;
-    static final IntNum intValue303;
-    static final IntNum intValue302;
-    static final FString stringValue301;
+    static final PairWithPosition boton21ScoreCheckTypes;
+    static final PairWithPosition boton21SubtractTypes;
+    static final PairWithPosition boton21PreviousCheckTypes;
+    static final IntNum boton21Width;
+    static final IntNum boton21TextColor;
+    static final IntNum boton21Height;
+    static final FString boton21ClassName;
     static final SimpleSymbol symBoton22Click;
-    static final PairWithPosition pairValue299;
-    static final PairWithPosition pairValue298;
-    static final PairWithPosition pairValue297;
-    static final FString stringValue296;
-    static final IntNum intValue295;
-    static final IntNum intValue294;
-    static final IntNum intValue293;
-    static final FString stringValue292;
+    static final PairWithPosition boton22ScoreCheckTypes;
+    static final PairWithPosition boton22SubtractTypes;
+    static final PairWithPosition boton22PreviousCheckTypes;
+    static final IntNum boton22Width;
+    static final IntNum boton22TextColor;
+    static final IntNum boton22Height;
+    static final FString boton22ClassName;
     static final SimpleSymbol symBoton25Click;
     /**
      * The nine-field block breaks here. symTextType and symSonido3 sit where numbered
@@ -576,62 +547,57 @@ public class Screen10 extends Form implements Runnable {
      * edit that assumes a fixed stride through these fields will misalign.
      */
     static final SimpleSymbol symTextType;
-    static final PairWithPosition pairValue290;
-    static final PairWithPosition pairValue289;
+    static final PairWithPosition boton25OpenScreenTypes;
+    static final PairWithPosition boton25OpenCheckTypes;
     /**
-     * symSonido3 takes the place numbered 288 in the count, between pairValue289 and
-     * pairValue287. The numbered names therefore skip that value rather than repeat it.
+     * symSonido3 takes the place numbered 288 in the count, between boton25OpenCheckTypes and
+     * boton25ImageCheckTypes. The numbered names therefore skip that value rather than repeat it.
      */
     static final SimpleSymbol symSonido3;
-    static final PairWithPosition pairValue287;
-    static final PairWithPosition pairValue286;
-    static final PairWithPosition pairValue285;
-    static final PairWithPosition pairValue284;
-    static final FString stringValue283;
-    static final IntNum intValue282;
-    static final IntNum intValue281;
-    static final IntNum intValue280;
+    static final PairWithPosition boton25ImageCheckTypes;
+    static final PairWithPosition boton25ScoreCheckTypes;
+    static final PairWithPosition boton25SubtractTypes;
+    static final PairWithPosition boton25PreviousCheckTypes;
+    static final IntNum boton25Width;
+    static final IntNum boton25TextColor;
+    static final IntNum boton25Height;
     /**
-     * The regular nine-field block resumes with stringValue279 and holds for four blocks, through
-     * intValue244.
+     * The regular nine-field block resumes with boton25ClassName and holds for four blocks, through
+     * boton8Height.
      */
-    static final FString stringValue279;
+    static final FString boton25ClassName;
     static final SimpleSymbol symBoton24Click;
-    static final PairWithPosition pairValue277;
-    static final PairWithPosition pairValue276;
-    static final PairWithPosition pairValue275;
-    static final FString stringValue274;
-    static final IntNum intValue273;
-    static final IntNum intValue272;
-    static final IntNum intValue271;
-    static final FString stringValue270;
+    static final PairWithPosition boton24ScoreCheckTypes;
+    static final PairWithPosition boton24SubtractTypes;
+    static final PairWithPosition boton24PreviousCheckTypes;
+    static final IntNum boton24Width;
+    static final IntNum boton24TextColor;
+    static final IntNum boton24Height;
+    static final FString boton24ClassName;
     static final SimpleSymbol symBoton20Click;
-    static final PairWithPosition pairValue268;
-    static final PairWithPosition pairValue267;
-    static final PairWithPosition pairValue266;
-    static final FString stringValue265;
-    static final IntNum intValue264;
-    static final IntNum intValue263;
-    static final IntNum intValue262;
-    static final FString stringValue261;
+    static final PairWithPosition boton20ScoreCheckTypes;
+    static final PairWithPosition boton20SubtractTypes;
+    static final PairWithPosition boton20PreviousCheckTypes;
+    static final IntNum boton20Width;
+    static final IntNum boton20TextColor;
+    static final IntNum boton20Height;
+    static final FString boton20ClassName;
     static final SimpleSymbol symBoton18Click;
-    static final PairWithPosition pairValue259;
-    static final PairWithPosition pairValue258;
-    static final PairWithPosition pairValue257;
-    static final FString stringValue256;
-    static final IntNum intValue255;
-    static final IntNum intValue254;
-    static final IntNum intValue253;
-    static final FString stringValue252;
+    static final PairWithPosition boton18ScoreCheckTypes;
+    static final PairWithPosition boton18SubtractTypes;
+    static final PairWithPosition boton18PreviousCheckTypes;
+    static final IntNum boton18Width;
+    static final IntNum boton18TextColor;
+    static final IntNum boton18Height;
+    static final FString boton18ClassName;
     static final SimpleSymbol symBoton8Click;
-    static final PairWithPosition pairValue250;
-    static final PairWithPosition pairValue249;
-    static final PairWithPosition pairValue248;
-    static final FString stringValue247;
-    static final IntNum intValue246;
-    static final IntNum intValue245;
-    static final IntNum intValue244;
-    static final FString stringValue243;
+    static final PairWithPosition boton8ScoreCheckTypes;
+    static final PairWithPosition boton8SubtractTypes;
+    static final PairWithPosition boton8PreviousCheckTypes;
+    static final IntNum boton8Width;
+    static final IntNum boton8TextColor;
+    static final IntNum boton8Height;
+    static final FString boton8ClassName;
     /**
      * Two symbols in a row break the block here. symClick and symBoton4Click are followed by
      * two pairs, then symSonido2, another pair, and the named symbols symPlay and
@@ -639,105 +605,85 @@ public class Screen10 extends Form implements Runnable {
      */
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBoton4Click;
-    static final PairWithPosition pairValue240;
-    static final PairWithPosition pairValue239;
+    /**
+     * Source position handed to callYailPrimitive for the score-equals-target test, so an error in
+     * that primitive is reported against its block; boton4SubtractTypes and boton4PreviousCheckTypes do the same
+     * for the subtraction and the piece 3 check.
+     */
+    static final PairWithPosition boton4ScoreCheckTypes;
+    static final PairWithPosition boton4SubtractTypes;
     static final SimpleSymbol symSonido2;
-    static final PairWithPosition pairValue237;
+    static final PairWithPosition boton4PreviousCheckTypes;
     static final SimpleSymbol symPlay;
     static final SimpleSymbol symSonido1;
-    static final FString stringValue234;
-    static final IntNum intValue233;
-    static final IntNum intValue232;
-    static final IntNum intValue231;
+    static final IntNum boton4Width;
+    static final IntNum boton4TextColor;
+    static final IntNum boton4Height;
     /**
      * From here the numbered fields settle into runs of two FStrings followed by two IntNums. The
-     * suffixes keep dropping by one per field, so stringValue230 and stringValue229 precede
-     * intValue228 and intValue227.
+     * suffixes keep dropping by one per field, so boton4ClassName and stringValue229 precede
+     * dispTabularBotonesWidth and dispTabularBotonesHeight.
      */
-    static final FString stringValue230;
-    static final FString stringValue229;
-    static final IntNum intValue228;
-    static final IntNum intValue227;
-    static final FString stringValue226;
-    static final FString stringValue225;
-    static final IntNum intValue224;
-    static final IntNum intValue223;
-    static final FString stringValue222;
-    static final FString stringValue221;
-    static final IntNum intValue220;
-    static final IntNum intValue219;
-    static final FString stringValue218;
-    static final FString stringValue217;
-    static final IntNum intValue216;
-    static final IntNum intValue215;
-    static final FString stringValue214;
-    static final FString stringValue213;
-    static final IntNum intValue212;
-    static final IntNum intValue211;
-    static final FString stringValue210;
-    static final FString stringValue209;
-    static final IntNum intValue208;
-    static final IntNum intValue207;
-    static final FString stringValue206;
-    static final FString stringValue205;
-    static final IntNum intValue204;
-    static final IntNum intValue203;
-    static final FString stringValue202;
-    static final FString stringValue201;
-    static final IntNum intValue200;
-    static final IntNum intValue199;
-    static final FString stringValue198;
-    static final FString stringValue197;
-    static final IntNum intValue196;
-    static final IntNum intValue195;
-    static final FString stringValue194;
-    static final FString stringValue193;
-    static final IntNum intValue192;
-    static final IntNum intValue191;
-    static final FString stringValue190;
-    static final FString stringValue189;
-    static final IntNum intValue188;
-    static final IntNum intValue187;
-    static final FString stringValue186;
-    static final FString stringValue185;
-    static final IntNum intValue184;
-    static final IntNum intValue183;
-    static final FString stringValue182;
-    static final FString stringValue181;
-    static final IntNum intValue180;
-    static final IntNum intValue179;
-    static final FString stringValue178;
-    static final FString stringValue177;
-    static final IntNum intValue176;
-    static final IntNum intValue175;
-    static final FString stringValue174;
-    static final FString stringValue173;
-    static final IntNum intValue172;
-    static final IntNum intValue171;
-    static final FString stringValue170;
-    static final FString stringValue169;
-    static final IntNum intValue168;
-    static final IntNum intValue167;
-    static final FString stringValue166;
-    static final FString stringValue165;
-    static final IntNum intValue164;
-    static final IntNum intValue163;
-    static final FString stringValue162;
-    static final FString stringValue161;
+    static final FString boton4ClassName;
+    static final IntNum dispTabularBotonesWidth;
+    static final IntNum dispTabularBotonesHeight;
+    static final FString dispTabularBotonesClassName;
+    static final IntNum n17Width;
+    static final IntNum n17Height;
+    static final FString n17ClassName;
+    static final IntNum n25Width;
+    static final IntNum n25Height;
+    static final FString n25ClassName;
+    static final IntNum n24Width;
+    static final IntNum n24Height;
+    static final FString n24ClassName;
+    static final IntNum n23Width;
+    static final IntNum n23Height;
+    static final FString n23ClassName;
+    static final IntNum n22Width;
+    static final IntNum n22Height;
+    static final FString n22ClassName;
+    static final IntNum n21Width;
+    static final IntNum n21Height;
+    static final FString n21ClassName;
+    static final IntNum n20Width;
+    static final IntNum n20Height;
+    static final FString n20ClassName;
+    static final IntNum n19Width;
+    static final IntNum n19Height;
+    static final FString n19ClassName;
+    static final IntNum n18Width;
+    static final IntNum n18Height;
+    static final FString n18ClassName;
+    static final IntNum n16Width;
+    static final IntNum n16Height;
+    static final FString n16ClassName;
+    static final IntNum n15Width;
+    static final IntNum n15Height;
+    static final FString n15ClassName;
+    static final IntNum n14Width;
+    static final IntNum n14Height;
+    static final FString n14ClassName;
+    static final IntNum n13Width;
+    static final IntNum n13Height;
+    static final FString n13ClassName;
+    static final IntNum n12Width;
+    static final IntNum n12Height;
+    static final FString n12ClassName;
+    static final IntNum n11Width;
+    static final IntNum n11Height;
+    static final FString n11ClassName;
+    static final IntNum n9Width;
+    static final IntNum n9Height;
+    static final FString n9ClassName;
     /**
-     * The two-and-two rhythm ends with three IntNums, intValue160 to intValue158, and the list
+     * The two-and-two rhythm ends with three IntNums, n10Width to n10Height, and the list
      * closes on two FStrings, the lowest suffix in the file being 156.
      */
-    static final IntNum intValue160;
-    static final IntNum intValue159;
-    static final IntNum intValue158;
-    static final FString stringValue157;
-    /**
-     * Last field. Like every static final above it, it must be assigned exactly once during class
-     * initialization; dropping its assignment or adding a second one makes the class fail to
-     * compile.
-     */
-    static final FString stringValue156;
+    static final IntNum n10Width;
+    static final IntNum n10TextColor;
+    static final IntNum n10Height;
+    static final FString n10ClassName;
 
 
     /*
@@ -756,83 +702,76 @@ public class Screen10 extends Form implements Runnable {
    * These constants are static, so one copy is shared by all instances. IntNum holds integers of
    * any size, so values here cannot overflow the way int or long can.
    */
-  static final IntNum intValue155;
-  static final IntNum intValue154;
+  static final IntNum n8Width;
+  static final IntNum n8Height;
   /**
    * A final FString field fixes only the reference. The characters inside a Kawa FString can still
    * be changed, so code that shares these constants must not edit them in place.
    */
-  static final FString textValue153;
-  static final FString textValue152;
-  static final IntNum intValue151;
-  static final IntNum intValue150;
-  static final FString textValue149;
-  static final FString textValue148;
-  static final IntNum intValue147;
-  static final IntNum intValue146;
-  static final FString textValue145;
-  static final FString textValue144;
-  static final IntNum intValue143;
-  static final IntNum intValue142;
-  static final IntNum intValue141;
-  static final FString textValue140;
-  static final FString textValue139;
-  static final IntNum intValue138;
-  static final IntNum intValue137;
+  static final FString n8ClassName;
+  static final IntNum n7Width;
+  static final IntNum n7Height;
+  static final FString n7ClassName;
+  static final IntNum n6Width;
+  static final IntNum n6Height;
+  static final FString n6ClassName;
+  static final IntNum n1Width;
+  static final IntNum n1TextColor;
+  static final IntNum n1Height;
+  static final FString n1ClassName;
+  static final IntNum n2Width;
+  static final IntNum n2TextColor;
   /**
    * SimpleSymbol is Kawa's interned symbol type, so two symbols with the same name are the same
    * object and can be compared by identity.
    */
   static final SimpleSymbol symTextColor;
-  static final IntNum intValue135;
-  static final IntNum stepValue;
-  static final FString textValue133;
-  static final FString textValue132;
-  static final IntNum intValue131;
-  static final IntNum intValue130;
-  static final IntNum widthValue1;
-  static final FString textValue128;
-  static final FString textValue127;
-  static final IntNum intValue126;
-  static final IntNum intValue125;
-  static final IntNum sizeValue19;
-  static final FString textValue123;
-  static final FString textValue122;
-  static final IntNum intValue121;
+  static final IntNum n2Height;
+  /**
+   * intOne is the amount taken off the counter on a wrong click. It is also the column of
+   * pieces 7 and 3 and the row of pieces 9 and 10, so changing it moves those pieces too.
+   */
+  static final IntNum intOne;
+  static final FString n2ClassName;
+  static final IntNum n3Width;
+  static final IntNum n3Height;
+  static final IntNum intTwo;
+  static final FString n3ClassName;
+  static final IntNum n5Width;
+  static final IntNum n5Height;
+  static final IntNum intFour;
+  static final FString n5ClassName;
+  static final IntNum n4Width;
   static final SimpleSymbol symShowFeedback;
-  static final IntNum targetScore;
+  /**
+   * intZero is the counter value that triggers game over. It is also the row of piece 7 and
+   * the column of piece 12.
+   */
+  static final IntNum intZero;
   static final SimpleSymbol symRow;
-  static final IntNum intValue117;
-  static final IntNum fontSizeValue;
+  static final IntNum n4Height;
+  static final IntNum intTwelve;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symColumn;
-  static final FString textValue113;
-  static final FString textValue112;
-  static final IntNum intValue111;
+  static final FString n4ClassName;
+  static final IntNum dispTabularNWidth;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symRows;
-  static final IntNum intValue108;
-  static final IntNum intValue107;
+  static final IntNum dispTabularNHeight;
+  static final IntNum intFive;
   static final SimpleSymbol symColumns;
-  static final FString textValue105;
-  static final FString textValue104;
+  static final FString dispTabularNClassName;
   static final SimpleSymbol symEtqEnviarValor;
-  static final FString textValue102;
-  static final FString textValue101;
-  static final IntNum intValue100;
+  static final FString etqEnviarValorClassName;
+  static final IntNum disposicionHorizontal30Height;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symDisposicionHorizontal30;
-  static final FString textValue97;
+  static final FString disposicionHorizontal30ClassName;
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symScreen10Initialize;
   static final SimpleSymbol symBtnRsatrtTigres;
   static final SimpleSymbol symDisposComando;
   static final SimpleSymbol symDispTabularBotones;
-  /**
-   * A PairWithPosition is a Kawa list pair that also records a source position alongside its car
-   * and cdr.
-   */
-  static final PairWithPosition pairValue91;
   static final SimpleSymbol symVisible;
   static final SimpleSymbol symDispTabularN;
   static final SimpleSymbol symBackPressed;
@@ -845,21 +784,24 @@ public class Screen10 extends Form implements Runnable {
   static final SimpleSymbol symScrollable;
   static final SimpleSymbol symScreenOrientation;
   static final SimpleSymbol symDefaultFileScope;
-  static final IntNum intValue78;
+  static final IntNum screen10BackgroundColor;
   static final SimpleSymbol symAppName;
-  static final IntNum zeroValue;
+  static final IntNum intThree;
   static final SimpleSymbol symAlignHorizontal;
-  static final IntNum intValue72;
+  static final IntNum screen10AccentColor;
   static final SimpleSymbol symAccentColor;
   static final SimpleSymbol symResult;
-  static final PairWithPosition pairValue69;
   static final SimpleSymbol symStopTiles;
-  static final PairWithPosition pairValue67;
+  /**
+   * Passed unchanged as the third argument of the yail-equal primitive call in assignPictures
+   * and used nowhere else in this class.
+   */
+  static final PairWithPosition assignPicturesStopHiddenCheckTypes;
   static final SimpleSymbol symBtnStopTigres;
   static final SimpleSymbol symCroometrotigres;
-  static final IntNum stoppedStateValue;
+  static final IntNum etCronometroTigreText;
   static final SimpleSymbol symEtCronometroTigre;
-  static final IntNum zeroCountValue;
+  static final IntNum intTen;
   static final SimpleSymbol symText;
   static final SimpleSymbol symEtiqRegresTigres;
   static final SimpleSymbol symN25;
@@ -1123,11 +1065,6 @@ public class Screen10 extends Form implements Runnable {
      * methods run.
      */
     /**
-     * Passed unchanged as the third argument of the yail-equal primitive call in assignPictures
-     * and used nowhere else in this class.
-     */
-    static final PairWithPosition equalityLocation;
-    /**
      * symCroometrotigres is the only target of this property, and assignPictures sets it to false.
      */
     static final SimpleSymbol symTimerEnabled;
@@ -1269,10 +1206,10 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symN23, symImage, "CroquisTigre23.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN24, symImage, "CroquisTigre24.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN25, symImage, "CroquisTigre25.jpg", symTextType);
-        // zeroCountValue goes to symEtiqRegresTigres and stoppedStateValue goes to symEtCronometroTigre
+        // intTen goes to symEtiqRegresTigres and etCronometroTigreText goes to symEtCronometroTigre
         // under the same property symbol, and both are converted to text.
-        runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, zeroCountValue, symTextType);
-        runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, stoppedStateValue, symTextType);
+        runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, intTen, symTextType);
+        runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, etCronometroTigreText, symTextType);
         // symCroometrotigres is hidden through symTimerEnabled, while symBtnStopTigres is hidden
         // through symEnabled; only the second of these feeds the test below.
         runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
@@ -1282,7 +1219,7 @@ public class Screen10 extends Form implements Runnable {
         Object result;
         // When the component is hidden, run the global procedure and show the first tile again
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symBtnStopTigres, symEnabled), Boolean.FALSE), equalityLocation, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(symBtnStopTigres, symEnabled), Boolean.FALSE), assignPicturesStopHiddenCheckTypes, "=")
                 != Boolean.FALSE) {
             // The runtime's null value is passed as the default for the lookup of symStopTiles.
             // Calling applyToArgs.apply1 with only the looked-up value calls it with no arguments.
@@ -1323,33 +1260,6 @@ public class Screen10 extends Form implements Runnable {
         // === Coerce types ===
 
         // === IntNums ===
-        static final IntNum heightValue10;
-        static final IntNum positionYValue3;
-        static final IntNum positionXValue10;
-        static final IntNum heightValue9;
-        static final IntNum positionXValue9;
-        static final IntNum heightValue8;
-        static final IntNum positionXValue8;
-        static final IntNum heightValue7;
-        static final IntNum positionXValue7;
-        static final IntNum heightValue6;
-        static final IntNum positionYValue2;
-        static final IntNum positionXValue6;
-        static final IntNum heightValue5;
-        static final IntNum positionYValue1;
-        static final IntNum positionXValue5;
-        static final IntNum heightValue4;
-        static final IntNum positionXValue4;
-        static final IntNum heightValue3;
-        static final IntNum positionXValue3;
-        static final IntNum heightValue2;
-        static final IntNum positionXValue2;
-        static final IntNum heightValue1;
-        /**
-         * Written twice on symDispTabularN, under symColumns and symRows, both with
-         * symNumberType.
-         */
-        static final IntNum trueValue;
 
         // === Symbols ===
 
@@ -1379,12 +1289,12 @@ static Object setLabel1TextAgain() throws Throwable {
  * unchanged.
  */
 static Object configureButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, trueValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, intValue108, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, trueValue, symNumberType);
-    // The rotation value is heightValue1, the same field name family used for piece rotations, so
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, intFive, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, dispTabularNHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
+    // The rotation value is dispTabularNWidth, the same field name family used for piece rotations, so
     // keep it distinct from the piece values when editing.
-    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, heightValue1, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, dispTabularNWidth, symNumberType);
 }
 
 
@@ -1393,28 +1303,28 @@ static Object configureButton() throws Throwable {
  * button layout changes.
  */
 static Object configureButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, trueValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, intValue108, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, trueValue, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, heightValue1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, intFive, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, dispTabularNHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, dispTabularNWidth, symNumberType);
 }
 
 
 /**
  * Despite the method name, every call targets symN4 with image "CroquisTigre4.jpg". It
- * writes seven properties: symColumn as zeroValue, font size, X position, image, symRow
- * as targetScore, visibility false, and rotation heightValue2. No Y position is set.
+ * writes seven properties: symColumn as intThree, font size, X position, image, symRow
+ * as intZero, visibility false, and rotation n4Width. No Y position is set.
  */
 static Object configurePiece1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN4, symColumn, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN4, symHeight, positionXValue2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symColumn, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symHeight, n4Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN4, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symRow, intZero, symNumberType);
     // The visibility flag is passed as a Java Boolean with symBooleanType, unlike the numeric
     // settings, which all go through symNumberType.
     runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, heightValue2, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, n4Width, symNumberType);
 }
 
 
@@ -1423,28 +1333,28 @@ static Object configurePiece1() throws Throwable {
  * the same values.
  */
 static Object configurePiece1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN4, symColumn, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN4, symHeight, positionXValue2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symColumn, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symHeight, n4Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN4, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN4, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, heightValue2, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN4, symWidth, n4Width, symNumberType);
 }
 
 
 /**
  * Configures symN5 in the same seven-step pattern as the piece4 methods, but uses
- * sizeValue19 for symColumn, positionXValue3, and heightValue3 for the rotation.
+ * intFour for symColumn, n5Height, and n5Width for the rotation.
  */
 static Object configurePiece5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN5, symColumn, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN5, symHeight, positionXValue3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symColumn, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symHeight, n5Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symImage, "CroquisTigre5.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN5, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, heightValue3, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, n5Width, symNumberType);
 }
 
 
@@ -1452,29 +1362,29 @@ static Object configurePiece5() throws Throwable {
  * Issues the same seven calls as configurePiece5.
  */
 static Object configurePiece5Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN5, symColumn, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN5, symHeight, positionXValue3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symColumn, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symHeight, n5Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symImage, "CroquisTigre5.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN5, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN5, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, heightValue3, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN5, symWidth, n5Width, symNumberType);
 }
 
 
 /**
- * Configures symN3 with widthValue1 as symColumn, positionXValue4,
- * "CroquisTigre3.jpg" and rotation heightValue4. These are the same seven properties written for
+ * Configures symN3 with intTwo as symColumn, n3Height,
+ * "CroquisTigre3.jpg" and rotation n3Width. These are the same seven properties written for
  * piece4 and piece5.
  */
 static Object configurePiece3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN3, symColumn, widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN3, symHeight, positionXValue4, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symColumn, intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symHeight, n3Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN3, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, heightValue4, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, n3Width, symNumberType);
 }
 
 
@@ -1483,32 +1393,32 @@ static Object configurePiece3() throws Throwable {
  * methods.
  */
 static Object configurePiece3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN3, symColumn, widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN3, symHeight, positionXValue4, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symColumn, intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symHeight, n3Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN3, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN3, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, heightValue4, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN3, symWidth, n3Width, symNumberType);
 }
 
 
 /**
  * Configures symN2 with eight writes instead of seven, because it also sets
- * symTextColor. symColumn takes stepValue, and symRow takes the shared
- * targetScore.
+ * symTextColor. symColumn takes intOne, and symRow takes the shared
+ * intZero.
  */
 static Object configurePiece2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN2, symColumn, stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN2, symHeight, positionXValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symHeight, n2Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN2, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symShowFeedback, Boolean.FALSE, symBooleanType);
     // The Y position is written after visibility and before rotation, so rotation stays the last
     // call and the return value.
-    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, positionYValue1, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, heightValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, n2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, n2Width, symNumberType);
 }
 
 
@@ -1516,32 +1426,32 @@ static Object configurePiece2() throws Throwable {
  * Issues the same eight calls as configurePiece2.
  */
 static Object configurePiece2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN2, symColumn, stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN2, symHeight, positionXValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symHeight, n2Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN2, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symShowFeedback, Boolean.FALSE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, positionYValue1, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, heightValue5, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN2, symTextColor, n2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN2, symWidth, n2Width, symNumberType);
 }
 
 
 /**
- * Targets symN1 with image "CroquisTigre1.jpg". targetScore is written under both
+ * Targets symN1 with image "CroquisTigre1.jpg". intZero is written under both
  * symColumn and symRow, so the two size properties of this piece always share one
  * value. Like piece2, it also sets a Y position.
  */
 static Object configurePiece1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN1, symColumn, targetScore, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN1, symHeight, positionXValue6, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symColumn, intZero, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symHeight, n1Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN1, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symShowFeedback, Boolean.FALSE, symBooleanType);
-    // Uses positionYValue2. Each of the three pieces that set a Y position uses its own Y field.
-    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, positionYValue2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, heightValue6, symNumberType);
+    // Uses n1TextColor. Each of the three pieces that set a Y position uses its own Y field.
+    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, n1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, n1Width, symNumberType);
 }
 
 
@@ -1549,30 +1459,30 @@ static Object configurePiece1Second() throws Throwable {
  * Issues the same eight calls as configurePiece1Second.
  */
 static Object configurePiece1SecondCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN1, symColumn, targetScore, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN1, symHeight, positionXValue6, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symColumn, intZero, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symHeight, n1Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN1, symRow, targetScore, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symShowFeedback, Boolean.FALSE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, positionYValue2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, heightValue6, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN1, symTextColor, n1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN1, symWidth, n1Width, symNumberType);
 }
 
 
 /**
  * Configures symN6 without a Y position. The size values are the reverse of piece2's:
- * targetScore for symColumn and stepValue for symRow.
+ * intZero for symColumn and intOne for symRow.
  */
 static Object configurePiece6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN6, symColumn, targetScore, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN6, symHeight, positionXValue7, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symColumn, intZero, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symHeight, n6Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symImage, "CroquisTigre6.jpg", symTextType);
-    // From piece6 onward, symRow takes stepValue rather than targetScore.
-    runtime.setAndCoerceProperty$Ex(symN6, symRow, stepValue, symNumberType);
+    // From piece6 onward, symRow takes intOne rather than intZero.
+    runtime.setAndCoerceProperty$Ex(symN6, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, heightValue7, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, n6Width, symNumberType);
 }
 
 
@@ -1580,28 +1490,28 @@ static Object configurePiece6() throws Throwable {
  * Issues the same seven calls as configurePiece6.
  */
 static Object configurePiece6Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN6, symColumn, targetScore, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN6, symHeight, positionXValue7, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symColumn, intZero, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symHeight, n6Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symImage, "CroquisTigre6.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN6, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN6, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, heightValue7, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN6, symWidth, n6Width, symNumberType);
 }
 
 
 /**
- * Configures symN7 with stepValue for both symColumn and symRow, plus
- * positionXValue8 and rotation heightValue8.
+ * Configures symN7 with intOne for both symColumn and symRow, plus
+ * n7Height and rotation n7Width.
  */
 static Object configurePiece7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN7, symColumn, stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN7, symHeight, positionXValue8, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symHeight, n7Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN7, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, heightValue8, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, n7Width, symNumberType);
 }
 
 
@@ -1609,28 +1519,28 @@ static Object configurePiece7() throws Throwable {
  * Issues the same seven calls as configurePiece7.
  */
 static Object configurePiece7Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN7, symColumn, stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN7, symHeight, positionXValue8, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symHeight, n7Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN7, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN7, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, heightValue8, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN7, symWidth, n7Width, symNumberType);
 }
 
 
 /**
- * Configures symN8 with widthValue1 as symColumn, matching piece3, and stepValue as
+ * Configures symN8 with intTwo as symColumn, matching piece3, and intOne as
  * symRow, matching piece6 and piece7.
  */
 static Object configurePiece8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN8, symColumn, widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN8, symHeight, positionXValue9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symColumn, intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symHeight, n8Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symImage, "CroquisTigre8.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN8, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, heightValue9, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, n8Width, symNumberType);
 }
 
 
@@ -1638,32 +1548,32 @@ static Object configurePiece8() throws Throwable {
  * Issues the same seven calls as configurePiece8.
  */
 static Object configurePiece8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN8, symColumn, widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN8, symHeight, positionXValue9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symColumn, intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symHeight, n8Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symImage, "CroquisTigre8.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN8, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN8, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symShowFeedback, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, heightValue9, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN8, symWidth, n8Width, symNumberType);
 }
 
 
 /**
- * Configures symN10 with sizeValue19, matching piece5, and stepValue for symRow.
- * It writes eight properties, since it also sets positionYValue3. No method here configures a
+ * Configures symN10 with intFour, matching piece5, and intOne for symRow.
+ * It writes eight properties, since it also sets n10TextColor. No method here configures a
  * ninth piece.
  */
 static Object configurePiece10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN10, symColumn, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN10, symHeight, positionXValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symColumn, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symHeight, n10Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN10, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symShowFeedback, Boolean.FALSE, symBooleanType);
     // The Y position is set just before the final rotation call, following the same order used for
     // piece2 and piece1.
-    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, positionYValue3, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, heightValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, n10TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, n10Width, symNumberType);
 }
 
 
@@ -1671,14 +1581,14 @@ static Object configurePiece10() throws Throwable {
  * Issues the same eight calls as configurePiece10 and returns the result of the rotation write.
  */
 static Object configurePiece10Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symN10, symColumn, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, fontSizeValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symN10, symHeight, positionXValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symColumn, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symFontSize, intTwelve, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symHeight, n10Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symN10, symRow, stepValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symShowFeedback, Boolean.FALSE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, positionYValue3, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, heightValue10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symN10, symTextColor, n10TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symN10, symWidth, n10Width, symNumberType);
 }
 
 
@@ -1696,328 +1606,276 @@ static Object configurePiece10Copy() throws Throwable {
      * state.
      */
 
-    /**
-     * Rotation and X-position numbers come in one pair per piece, and each pair is read only by
-     * that piece's initializers, so moving or turning one piece changes no other piece.
-     */
-    static final IntNum piece21Rotation;
-    static final IntNum piece21PositionX;
-    static final IntNum piece20Rotation;
-    static final IntNum piece20PositionX;
-    static final IntNum piece19Rotation;
-    static final IntNum piece19PositionX;
-    static final IntNum piece18Rotation;
-    static final IntNum piece18PositionX;
-    static final IntNum piece16Rotation;
-    static final IntNum piece16PositionX;
-    static final IntNum piece15Rotation;
-    static final IntNum piece15PositionX;
-    static final IntNum piece14Rotation;
-    static final IntNum piece14PositionX;
-    static final IntNum piece13Rotation;
-    static final IntNum piece13PositionX;
-    static final IntNum piece12Rotation;
-    static final IntNum piece12PositionX;
-    static final IntNum piece11Rotation;
-    static final IntNum piece11PositionX;
-    static final IntNum piece9Rotation;
-    static final IntNum piece9PositionX;
-    /**
-     * Shared size number: piece 9 uses it as its second size value and piece 12 as its first.
-     */
-    static final IntNum number24;
-    /**
-     * Most widely shared size number: it is the second size value of pieces 11, 12, 13, 14 and 15
-     * and the first size value of pieces 13 and 18, so changing it resizes all of them at once.
-     */
-    static final IntNum widthValue;
-    /**
-     * First size value of pieces 15 and 20 and second size value of piece 21.
-     */
-    static final IntNum sizeValue;
-    /**
-     * First size value of pieces 11, 16 and 21.
-     */
-    static final IntNum number10;
-    /**
-     * The one value every piece gets for the font-size symbol; no initializer varies it.
-     */
-    static final IntNum numberDefault;
-    /**
-     * Shared size number: first size value of pieces 9, 14 and 19, and second size value of pieces
-     * 16, 18, 19 and 20. Piece 19 uses it for both sizes.
-     */
-    static final IntNum number2;
 
     // Each piece's initial properties are set by two identical methods.
     static Object initPiece9() throws Throwable {
         // If any call throws, the sequence stops partway: properties set by earlier calls stay
         // applied and later ones keep their old values. For piece 9 the first size value is
-        // number2, and the second is number24, which no other piece uses as a second size.
-        runtime.setAndCoerceProperty$Ex(symN9, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN9, symHeight, piece9PositionX, symNumberType);
+        // intThree, and the second is intOne, which no other piece uses as a second size.
+        runtime.setAndCoerceProperty$Ex(symN9, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symHeight, n9Height, symNumberType);
         // The file name is a plain Java string, so it needs the text coercion type rather than the
         // numeric default used by the calls around it.
         runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN9, symRow, number24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symRow, intOne, symNumberType);
         // The piece starts hidden. The next call's result is what the method returns, so callers
         // get the outcome of the rotation call, not a status for the whole setup.
         runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, piece9Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
     }
 
     static Object initPiece9Again() throws Throwable {
         // Calling this after initPiece9 applies the same seven values again, so any of these
         // properties changed in between is reset, and the piece is back in its starting state.
-        runtime.setAndCoerceProperty$Ex(symN9, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN9, symHeight, piece9PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symHeight, n9Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN9, symRow, number24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN9, symRow, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, piece9Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
     }
 
 
     static Object initPiece11() throws Throwable {
-        // Piece 11 takes number10 for its first size value, and later widthValue for its second,
+        // Piece 11 takes intZero for its first size value, and later intTwo for its second,
         // like pieces 12 to 15.
-        runtime.setAndCoerceProperty$Ex(symN11, symColumn, number10, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN11, symHeight, piece11PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symHeight, n11Height, symNumberType);
         // Each initializer names its own file, so renumbering a piece means changing both this
         // literal and the component symbol together.
         runtime.setAndCoerceProperty$Ex(symN11, symImage, "CroquisTigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN11, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, piece11Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, n11Width, symNumberType);
     }
 
     static Object initPiece11Again() throws Throwable {
         // Same values in the same order as initPiece11, so the last call here decides the return
         // value in the same way.
-        runtime.setAndCoerceProperty$Ex(symN11, symColumn, number10, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN11, symHeight, piece11PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symHeight, n11Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symImage, "CroquisTigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN11, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN11, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, piece11Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN11, symWidth, n11Width, symNumberType);
     }
 
 
     static Object initPiece12() throws Throwable {
-        // Piece 12 takes number24 first and widthValue second, whereas piece 9 takes number24 as
-        // its second value, so editing number24 affects the two pieces in different properties.
-        runtime.setAndCoerceProperty$Ex(symN12, symColumn, number24, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN12, symHeight, piece12PositionX, symNumberType);
+        // Piece 12 takes intOne first and intTwo second, whereas piece 9 takes intOne as
+        // its second value, so editing intOne affects the two pieces in different properties.
+        runtime.setAndCoerceProperty$Ex(symN12, symColumn, intOne, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symHeight, n12Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN12, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, piece12Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, n12Width, symNumberType);
     }
 
     static Object initPiece12Again() throws Throwable {
         // Reapplies initPiece12's values to piece 12 in the same order, leaving it hidden again
         // even if it was shown in between.
-        runtime.setAndCoerceProperty$Ex(symN12, symColumn, number24, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN12, symHeight, piece12PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symColumn, intOne, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symHeight, n12Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN12, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN12, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, piece12Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN12, symWidth, n12Width, symNumberType);
     }
 
 
     static Object initPiece13() throws Throwable {
-        // Piece 13 is the only piece that uses widthValue for both size values, so its two sizes
+        // Piece 13 is the only piece that uses intTwo for both size values, so its two sizes
         // always stay equal.
-        runtime.setAndCoerceProperty$Ex(symN13, symColumn, widthValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN13, symHeight, piece13PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symHeight, n13Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symImage, "CroquisTigre13.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN13, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, piece13Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, n13Width, symNumberType);
     }
 
     static Object initPiece13Again() throws Throwable {
         // Mirrors initPiece13. Because both sizes come from one field, the repeat cannot leave
         // them unequal either.
-        runtime.setAndCoerceProperty$Ex(symN13, symColumn, widthValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN13, symHeight, piece13PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symHeight, n13Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symImage, "CroquisTigre13.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN13, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN13, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, piece13Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN13, symWidth, n13Width, symNumberType);
     }
 
 
     static Object initPiece14() throws Throwable {
-        // Piece 14 takes number2 first and widthValue second.
-        runtime.setAndCoerceProperty$Ex(symN14, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN14, symHeight, piece14PositionX, symNumberType);
+        // Piece 14 takes intThree first and intTwo second.
+        runtime.setAndCoerceProperty$Ex(symN14, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symHeight, n14Height, symNumberType);
         // The image is set before the second size value and visibility, so the file name is
         // already applied when those calls run.
         runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN14, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, piece14Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, n14Width, symNumberType);
     }
 
     static Object initPiece14Again() throws Throwable {
         // Same as initPiece14. A failure partway stops the rest of the calls, just as in the first
         // version.
-        runtime.setAndCoerceProperty$Ex(symN14, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN14, symHeight, piece14PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symHeight, n14Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN14, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN14, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, piece14Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN14, symWidth, n14Width, symNumberType);
     }
 
 
     static Object initPiece15() throws Throwable {
-        // Piece 15 takes sizeValue first and widthValue second. Piece 20 shares the same first
-        // value but takes number2 second.
-        runtime.setAndCoerceProperty$Ex(symN15, symColumn, sizeValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN15, symHeight, piece15PositionX, symNumberType);
+        // Piece 15 takes intFour first and intTwo second. Piece 20 shares the same first
+        // value but takes intThree second.
+        runtime.setAndCoerceProperty$Ex(symN15, symColumn, intFour, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symHeight, n15Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN15, symImage, "CroquisTigre15.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN15, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN15, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, piece15Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, n15Width, symNumberType);
     }
 
     static Object initPiece15Again() throws Throwable {
         // Reapplies piece 15's starting values. Rotation comes last again, so its result is
         // returned.
-        runtime.setAndCoerceProperty$Ex(symN15, symColumn, sizeValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN15, symHeight, piece15PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symColumn, intFour, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symHeight, n15Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN15, symImage, "CroquisTigre15.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN15, symRow, widthValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN15, symRow, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN15, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, piece15Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN15, symWidth, n15Width, symNumberType);
     }
 
 
     static Object initPiece16() throws Throwable {
-        // Piece 16 takes number10 first and number2 second, the same first value as pieces 11 and
+        // Piece 16 takes intZero first and intThree second, the same first value as pieces 11 and
         // 21.
-        runtime.setAndCoerceProperty$Ex(symN16, symColumn, number10, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN16, symHeight, piece16PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symColumn, intZero, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symHeight, n16Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symImage, "CroquisTigre16.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN16, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, piece16Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, n16Width, symNumberType);
     }
 
     static Object initPiece16Again() throws Throwable {
         // Mirrors initPiece16 call for call, so either one leaves piece 16 in the same hidden
         // state.
-        runtime.setAndCoerceProperty$Ex(symN16, symColumn, number10, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN16, symHeight, piece16PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symColumn, intZero, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symHeight, n16Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symImage, "CroquisTigre16.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN16, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN16, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, piece16Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN16, symWidth, n16Width, symNumberType);
     }
 
 
     static Object initPiece18() throws Throwable {
-        // Piece 18 is driven through symN18. It takes widthValue first and number2 second,
+        // Piece 18 is driven through symN18. It takes intTwo first and intThree second,
         // the reverse of piece 14's pair.
-        runtime.setAndCoerceProperty$Ex(symN18, symColumn, widthValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN18, symHeight, piece18PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symColumn, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symHeight, n18Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN18, symImage, "CroquisTigre18.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN18, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN18, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, piece18Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, n18Width, symNumberType);
     }
 
     static Object initPiece18Again() throws Throwable {
-        // Repeats the piece 18 setup, including the widthValue then number2 order.
-        runtime.setAndCoerceProperty$Ex(symN18, symColumn, widthValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN18, symHeight, piece18PositionX, symNumberType);
+        // Repeats the piece 18 setup, including the intTwo then intThree order.
+        runtime.setAndCoerceProperty$Ex(symN18, symColumn, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symHeight, n18Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN18, symImage, "CroquisTigre18.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN18, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN18, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN18, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, piece18Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN18, symWidth, n18Width, symNumberType);
     }
 
 
     static Object initPiece19() throws Throwable {
-        // Piece 19 uses number2 for both size values, so, as with piece 13, its two sizes can only
+        // Piece 19 uses intThree for both size values, so, as with piece 13, its two sizes can only
         // change together.
-        runtime.setAndCoerceProperty$Ex(symN19, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN19, symHeight, piece19PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symHeight, n19Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symImage, "CroquisTigre19.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN19, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, piece19Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, n19Width, symNumberType);
     }
 
     static Object initPiece19Again() throws Throwable {
-        // Same as initPiece19. Changing number2 also changes pieces 9, 14, 16, 18 and 20, so check
+        // Same as initPiece19. Changing intThree also changes pieces 9, 14, 16, 18 and 20, so check
         // those before editing it.
-        runtime.setAndCoerceProperty$Ex(symN19, symColumn, number2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN19, symHeight, piece19PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symColumn, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symHeight, n19Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symImage, "CroquisTigre19.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN19, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN19, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, piece19Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN19, symWidth, n19Width, symNumberType);
     }
 
 
     static Object initPiece20() throws Throwable {
-        // Piece 20 takes sizeValue first and number2 second.
-        runtime.setAndCoerceProperty$Ex(symN20, symColumn, sizeValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN20, symHeight, piece20PositionX, symNumberType);
+        // Piece 20 takes intFour first and intThree second.
+        runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symHeight, n20Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symImage, "CroquisTigre20.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN20, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, piece20Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, n20Width, symNumberType);
     }
 
     static Object initPiece20Again() throws Throwable {
         // Reapplies piece 20's values. Visibility is forced to false again, so a shown piece is
         // hidden by this call.
-        runtime.setAndCoerceProperty$Ex(symN20, symColumn, sizeValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN20, symHeight, piece20PositionX, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symHeight, n20Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symImage, "CroquisTigre20.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN20, symRow, number2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN20, symRow, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, piece20Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN20, symWidth, n20Width, symNumberType);
     }
 
 
     static Object initPiece21() throws Throwable {
-        // Piece 21 takes number10 first and is the only piece whose second size value is
-        // sizeValue.
-        runtime.setAndCoerceProperty$Ex(symN21, symColumn, number10, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN21, symFontSize, numberDefault, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symN21, symHeight, piece21PositionX, symNumberType);
+        // Piece 21 takes intZero first and is the only piece whose second size value is
+        // intFour.
+        runtime.setAndCoerceProperty$Ex(symN21, symColumn, intZero, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symFontSize, intTwelve, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symHeight, n21Height, symNumberType);
         // Image set as text, like every other piece. The rotation call below decides the return
         // value.
         runtime.setAndCoerceProperty$Ex(symN21, symImage, "CroquisTigre21.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(symN21, symRow, sizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symN21, symRow, intFour, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN21, symShowFeedback, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symN21, symWidth, piece21Rotation, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symN21, symWidth, n21Width, symNumberType);
     }
 
 
@@ -2028,7 +1886,7 @@ static Object configurePiece10Copy() throws Throwable {
      * fields. All sketch (croquis) components are set invisible, while the Tigre pieces also get a Y
      * position. The click handler swaps images between Botón4 and piece 4, plays a sound and checks
      * piece 3's image. On a mismatch it reverts the swap and lowers the score label. After every click
-     * it compares the score with targetScore and calls the global symAssignPictures when they match.
+     * it compares the score with intZero and calls the global symAssignPictures when they match.
      */
     /*
      * Every component access below goes through the youngandroid runtime by symbol, so a mistyped
@@ -2038,54 +1896,6 @@ static Object configurePiece10Copy() throws Throwable {
 
 
 
-  /**
-   * Each rotationValueN, positionXValueN and positionYValueN is used by only one configure method,
-   * or by one method and its Alt twin, so changing one moves only that component.
-   */
-  static final IntNum rotationValue9;
-
-
-
-  /**
-   * Source position handed to callYailPrimitive for the score-equals-target test, so an error in
-   * that primitive is reported against its block; minusPosition and notEqualPosition do the same
-   * for the subtraction and the piece 3 check.
-   */
-  static final PairWithPosition equalPosition;
-
-  static final PairWithPosition minusPosition;
-
-
-  static final PairWithPosition notEqualPosition;
-
-
-
-  static final IntNum rotationValue8;
-
-  static final IntNum positionYValue;
-
-
-  static final IntNum rotationValue7;
-
-
-  static final IntNum rotationValue6;
-
-
-  static final IntNum rotationValue5;
-
-
-  static final IntNum rotationValue4;
-
-
-  static final IntNum rotationValue3;
-
-
-  static final IntNum rotationValue2;
-
-
-  static final IntNum rotationValue;
-
-  static final IntNum positionXValue;
 
 
 
@@ -2099,7 +1909,31 @@ static Object configurePiece10Copy() throws Throwable {
 
 
 
-  static final IntNum sizeValue0;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -2123,32 +1957,32 @@ static Object configurePiece10Copy() throws Throwable {
 
   /**
    * Sets seven properties on croquis 21 in a fixed order, ending with rotation, whose result is
-   * returned. Unlike the other sketches, its symColumn takes targetScore.
+   * returned. Unlike the other sketches, its symColumn takes intZero.
    */
   static Object configureCroquis21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symColumn, Screen10.targetScore, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symHeight, Screen10.positionXValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symColumn, Screen10.intZero, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symHeight, Screen10.n21Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symImage, "CroquisTigre21.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     // Sketches start hidden; the piece configurations set no visibility at all.
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symWidth, Screen10.rotationValue, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symWidth, Screen10.n21Width, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 22 uses stepValue for symColumn, so it shares that number with the score penalty.
+   * Croquis 22 uses intOne for symColumn, so it shares that number with the score penalty.
    */
   static Object configureCroquis22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.intValue207, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.n22Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symImage, "CroquisTigre22.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.rotationValue2, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.n22Width, Screen10.symNumberType);
   }
 
   /**
@@ -2157,27 +1991,27 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis22Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.intValue207, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symHeight, Screen10.n22Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symImage, "CroquisTigre22.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.rotationValue2, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symWidth, Screen10.n22Width, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 23 takes widthValue1 for symColumn, the same object piece 8 uses.
+   * Croquis 23 takes intTwo for symColumn, the same object piece 8 uses.
    */
   static Object configureCroquis23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.intValue211, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.n23Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symImage, "CroquisTigre23.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.rotationValue3, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.n23Width, Screen10.symNumberType);
   }
 
   /**
@@ -2185,27 +2019,27 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis23Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.intValue211, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symHeight, Screen10.n23Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symImage, "CroquisTigre23.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.rotationValue3, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symWidth, Screen10.n23Width, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 24 sets symColumn from zeroValue, the same object piece 4 uses for that property.
+   * Croquis 24 sets symColumn from intThree, the same object piece 4 uses for that property.
    */
   static Object configureCroquis24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.intValue215, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.n24Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symImage, "CroquisTigre24.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.rotationValue4, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.n24Width, Screen10.symNumberType);
   }
 
   /**
@@ -2213,28 +2047,28 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis24Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.intValue215, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symHeight, Screen10.n24Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symImage, "CroquisTigre24.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.rotationValue4, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symWidth, Screen10.n24Width, Screen10.symNumberType);
   }
 
   /**
-   * Croquis 25 uses sizeValue19 for both symColumn and symRow, while the other sketches
+   * Croquis 25 uses intFour for both symColumn and symRow, while the other sketches
    * use it only for symRow.
    */
   static Object configureCroquis25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.sizeValue19, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.intValue219, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.intFour, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.n25Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symImage, "CroquisTigre25.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.rotationValue5, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.n25Width, Screen10.symNumberType);
   }
 
   /**
@@ -2242,29 +2076,29 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis25Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.sizeValue19, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.intValue219, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.intFour, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symHeight, Screen10.n25Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symImage, "CroquisTigre25.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.sizeValue19, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.rotationValue5, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symWidth, Screen10.n25Width, Screen10.symNumberType);
   }
 
   /**
    * Despite the method name, this targets symN17 and gives it the CroquisTigre17.jpg
-   * image. Its symRow comes from zeroValue rather than the sizeValue19 used by the other
+   * image. Its symRow comes from intThree rather than the intFour used by the other
    * sketches.
    */
   static Object configureCroquis17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.intValue223, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.n17Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symImage, "CroquisTigre17.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.rotationValue6, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.n17Width, Screen10.symNumberType);
   }
 
   /**
@@ -2272,25 +2106,25 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureCroquis17Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.fontSizeValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.intValue223, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symHeight, Screen10.n17Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symImage, "CroquisTigre17.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.zeroValue, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symRow, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.rotationValue6, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symWidth, Screen10.n17Width, Screen10.symNumberType);
   }
 
   /**
-   * The square gets symColumns and symRows, both from sizeValue0, and no image or
+   * The square gets symColumns and symRows, both from intFive, and no image or
    * visibility.
    */
   static Object configureSquare() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.sizeValue0, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.intValue227, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.sizeValue0, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.rotationValue7, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.intFive, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.dispTabularBotonesHeight, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.intFive, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.dispTabularBotonesWidth, Screen10.symNumberType);
   }
 
   /**
@@ -2298,10 +2132,10 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureSquareAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.sizeValue0, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.intValue227, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.sizeValue0, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.rotationValue7, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.intFive, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.dispTabularBotonesHeight, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symRows, Screen10.intFive, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symWidth, Screen10.dispTabularBotonesWidth, Screen10.symNumberType);
   }
 
   /**
@@ -2311,12 +2145,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureTigre4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.intValue231, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.boton4Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.targetScore, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.positionYValue, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.rotationValue8, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.intZero, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.boton4TextColor, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.boton4Width, Screen10.symNumberType);
   }
 
   /**
@@ -2324,12 +2158,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configureTigre4Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.zeroValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.intValue231, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.boton4Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.targetScore, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.positionYValue, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.rotationValue8, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symRow, Screen10.intZero, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symTextColor, Screen10.boton4TextColor, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symWidth, Screen10.boton4Width, Screen10.symNumberType);
   }
 
   // Places piece 4; when piece 3 is not in place the move is undone and the score goes down.
@@ -2347,35 +2181,35 @@ static Object configurePiece10Copy() throws Throwable {
     // YAIL truth: any result other than Boolean.FALSE counts as true. Only a piece 3 image of
     // exactly Tigre3.jpg lets the move stand; a piece 3 showing tilde.jpg, for instance, differs,
     // so this branch undoes the move.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symN3, Screen10.symImage), "Tigre3.jpg"), Screen10.notEqualPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symN3, Screen10.symImage), "Tigre3.jpg"), Screen10.boton4PreviousCheckTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen10.symSonido2, Screen10.symPlay, LList.Empty, LList.Empty);
       // Puts Botón4 back on its sketch image.
       runtime.setAndCoerceProperty$Ex(Screen10.symN4, Screen10.symImage, "CroquisTigre4.jpg", Screen10.symTextType);
       runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symImage, "Tigre4.jpg", Screen10.symTextType);
-      // Reads the score text, subtracts stepValue with the YAIL minus and writes the difference
+      // Reads the score text, subtracts intOne with the YAIL minus and writes the difference
       // back as text. For example, a score of "10" with a step of 2 becomes "8". Nothing here
       // bounds the result, so repeated rejections keep lowering it.
-      runtime.setAndCoerceProperty$Ex(Screen10.symEtiqRegresTigres, Screen10.symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.stepValue), Screen10.minusPosition, "-"), Screen10.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen10.symEtiqRegresTigres, Screen10.symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.intOne), Screen10.boton4SubtractTypes, "-"), Screen10.symTextType);
     } 
     // Runs after every click, whether or not the move was rejected. If the score equals
-    // targetScore, the global symAssignPictures is fetched (or the-null-value if it is not
+    // intZero, the global symAssignPictures is fetched (or the-null-value if it is not
     // defined), applied with no arguments, and its result returned; otherwise Values.empty is
     // returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.targetScore), Screen10.equalPosition, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen10.symEtiqRegresTigres, Screen10.symText), Screen10.intZero), Screen10.boton4ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   /**
-   * Piece 8 takes stepValue as symRow and widthValue1, shared with croquis 23, as
+   * Piece 8 takes intOne as symRow and intTwo, shared with croquis 23, as
    * symColumn, and is placed with a Y position like piece 4.
    */
   static Object configureTigre8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.intValue244, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.boton8Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symImage, "Tigre8.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.intValue245, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.rotationValue9, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.boton8TextColor, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.boton8Width, Screen10.symNumberType);
   }
 
   /**
@@ -2383,12 +2217,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object configurePiece8Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.widthValue1, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.intValue244, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.boton8Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symImage, "Tigre8.jpg", Screen10.symTextType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.stepValue, Screen10.symNumberType);
-    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.intValue245, Screen10.symNumberType);
-    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.rotationValue9, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symRow, Screen10.intOne, Screen10.symNumberType);
+    runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symTextColor, Screen10.boton8TextColor, Screen10.symNumberType);
+    return runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symWidth, Screen10.boton8Width, Screen10.symNumberType);
   }
 
     /*
@@ -2396,8 +2230,8 @@ static Object configurePiece10Copy() throws Throwable {
      * their starting layout. A handler shows its piece's own image on one component, sets "tilde.jpg"
      * on a second component and plays a sound. It then compares a neighbouring component's Image with
      * an expected file name. On a mismatch it plays a second sound, swaps the two images back and
-     * subtracts stepValue from the score component's property. Every handler ends by comparing that
-     * score with targetScore and calling a form-level procedure when they match. The handlers share
+     * subtracts intOne from the score component's property. Every handler ends by comparing that
+     * score with intZero and calling a form-level procedure when they match. The handlers share
      * state only through component properties, and each one calls runtime.setThisForm before doing
      * anything else.
      */
@@ -2405,34 +2239,6 @@ static Object configurePiece10Copy() throws Throwable {
      * Each paired init and reinit method applies one fixed set of values to a single component: two
      * size properties, X and Y position, Image and rotation.
      */
-  static final IntNum rotationValue25;
-  static final IntNum positionYValue25;
-  static final IntNum positionXValue25;
-  /**
-   * The PairWithPosition constants are only passed as the location argument of callYailPrimitive,
-   * one per comparison or subtraction, so each call has its own location.
-   */
-  static final PairWithPosition scoreCheckLocation24;
-  static final PairWithPosition subtractLocation24;
-  static final PairWithPosition pieceCheckLocation23;
-  static final IntNum rotationValue24;
-  static final IntNum positionYValue24;
-  static final IntNum positionXValue24;
-  static final PairWithPosition scoreCheckLocation20;
-  static final PairWithPosition subtractLocation20;
-  static final PairWithPosition pieceCheckLocation19;
-  static final IntNum rotationValue20;
-  static final IntNum positionYValue20;
-  static final IntNum positionXValue20;
-  static final PairWithPosition scoreCheckLocation18;
-  static final PairWithPosition subtractLocation18;
-  static final PairWithPosition pieceCheckLocation17;
-  static final IntNum rotationValue17;
-  static final IntNum positionYValue17;
-  static final IntNum positionXValue17;
-  static final PairWithPosition scoreCheckLocation8;
-  static final PairWithPosition subtractLocation8;
-  static final PairWithPosition pieceCheckLocation7;
 
   /**
    * Handles button 8; the check depends on the current Image of symN7, so the result can
@@ -2455,7 +2261,7 @@ static Object configurePiece10Copy() throws Throwable {
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symN7, symImage), "Tigre7.jpg"),
-        pieceCheckLocation7,
+        boton8PreviousCheckTypes,
         "=") != Boolean.FALSE) {
       // The second sound plays only on the mismatch path.
       runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
@@ -2465,24 +2271,24 @@ static Object configurePiece10Copy() throws Throwable {
           "CroquisTigre8.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(symBoton8, symImage,
           "Tigre8.jpg", symTextType);
-      // Reads the score, subtracts stepValue through the YAIL "-" primitive and writes the result
+      // Reads the score, subtracts intOne through the YAIL "-" primitive and writes the result
       // back as text, so the score only goes down in this handler.
       runtime.setAndCoerceProperty$Ex(
           symEtiqRegresTigres,
           symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
-              subtractLocation8,
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne),
+              boton8SubtractTypes,
               "-"),
           symTextType);
     }
     // The check runs on every click, not only after a subtraction, so once the score equals
-    // targetScore any later click of this button calls the procedure again.
+    // intZero any later click of this button calls the procedure again.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
-        scoreCheckLocation8,
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero),
+        boton8ScoreCheckTypes,
         "=") != Boolean.FALSE) {
       // Looks up the global under symAssignPictures in the current form, with the null value as
       // the default. It calls the result with no arguments and returns whatever it returns.
@@ -2490,29 +2296,29 @@ static Object configurePiece10Copy() throws Throwable {
           symAssignPictures,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Values.empty is the handler's result when the score has not reached targetScore.
+      // Values.empty is the handler's result when the score has not reached intZero.
       return Values.empty;
     }
   }
 
   /**
-   * Sets symColumn to widthValue1 and symRow to zeroValue, then X, Y and rotation from
+   * Sets symColumn to intTwo and symRow to intThree, then X, Y and rotation from
    * the 17-numbered constants, despite the method's name.
    */
   static Object initPiece18Component() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
-        widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, positionXValue17, symNumberType);
+        intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, boton18Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, positionYValue17, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, boton18TextColor, symNumberType);
     // The return value is that of the final rotation write; callers get no other result.
     return runtime.setAndCoerceProperty$Ex(
         symBoton18,
         symWidth,
-        rotationValue17,
+        boton18Width,
         symNumberType);
   }
 
@@ -2523,15 +2329,15 @@ static Object configurePiece10Copy() throws Throwable {
     // The values match initPiece18Component exactly, so calling either method returns the
     // component to the same state.
     runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
-        widthValue1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, positionXValue17, symNumberType);
+        intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symHeight, boton18Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, positionYValue17, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symRow, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, boton18TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton18,
         symWidth,
-        rotationValue17,
+        boton18Width,
         symNumberType);
   }
 
@@ -2550,30 +2356,30 @@ static Object configurePiece10Copy() throws Throwable {
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symN17, symImage), "Tigre17.jpg"),
-        pieceCheckLocation17,
+        boton18PreviousCheckTypes,
         "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symN18, symImage,
           "CroquisTigre18.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(symBoton18, symImage,
           "Tigre18.jpg", symTextType);
-      // The new score is the old one minus stepValue, stored as text, with subtractLocation18 as
+      // The new score is the old one minus intOne, stored as text, with boton18SubtractTypes as
       // its location.
       runtime.setAndCoerceProperty$Ex(
           symEtiqRegresTigres,
           symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
-              subtractLocation18,
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne),
+              boton18SubtractTypes,
               "-"),
           symTextType);
     }
     // This runs even when no penalty was applied, exactly as in the button 8 handler.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
-        scoreCheckLocation18,
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero),
+        boton18ScoreCheckTypes,
         "=") != Boolean.FALSE) {
       // Calls the same global procedure as the other handlers, so all of them share one
       // end-of-game path.
@@ -2586,22 +2392,22 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Unlike the piece 18 setup, symColumn here takes sizeValue19, and the position and rotation
+   * Unlike the piece 18 setup, symColumn here takes intFour, and the position and rotation
    * come from the 20-numbered constants.
    */
   static Object initPiece20Component() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
-        sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, positionXValue20, symNumberType);
+        intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, boton20Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "Tigre20.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, positionYValue20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, boton20TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton20,
         symWidth,
-        rotationValue20,
+        boton20Width,
         symNumberType);
   }
 
@@ -2612,15 +2418,15 @@ static Object configurePiece10Copy() throws Throwable {
     // Same values as initPiece20Component, so running it again restores the piece's starting
     // layout.
     runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
-        sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, positionXValue20, symNumberType);
+        intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symHeight, boton20Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton20, symImage, "Tigre20.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, positionYValue20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symRow, intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton20, symTextColor, boton20TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton20,
         symWidth,
-        rotationValue20,
+        boton20Width,
         symNumberType);
   }
 
@@ -2638,30 +2444,30 @@ static Object configurePiece10Copy() throws Throwable {
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symN19, symImage), "Tigre19.jpg"),
-        pieceCheckLocation19,
+        boton20PreviousCheckTypes,
         "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(symN20, symImage,
           "CroquisTigre20.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(symBoton20, symImage,
           "Tigre20.jpg", symTextType);
-      // Subtracts stepValue from the shared score, with subtractLocation20 as its location.
+      // Subtracts intOne from the shared score, with boton20SubtractTypes as its location.
       runtime.setAndCoerceProperty$Ex(
           symEtiqRegresTigres,
           symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
-              subtractLocation20,
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne),
+              boton20SubtractTypes,
               "-"),
           symTextType);
     }
-    // The equality test against targetScore runs after any penalty, so a penalty that brings the
-    // score to targetScore calls the procedure on this same click.
+    // The equality test against intZero runs after any penalty, so a penalty that brings the
+    // score to intZero calls the procedure on this same click.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
-        scoreCheckLocation20,
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero),
+        boton20ScoreCheckTypes,
         "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
           symAssignPictures,
@@ -2672,22 +2478,22 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Swaps the size pattern used for pieces 18 and 20: symColumn gets zeroValue and
-   * symRow gets sizeValue19.
+   * Swaps the size pattern used for pieces 18 and 20: symColumn gets intThree and
+   * symRow gets intFour.
    */
   static Object initPiece24Component() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
-        zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, positionXValue24, symNumberType);
+        intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, boton24Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "Tigre24.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, positionYValue24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, boton24TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton24,
         symWidth,
-        rotationValue24,
+        boton24Width,
         symNumberType);
   }
 
@@ -2697,15 +2503,15 @@ static Object configurePiece10Copy() throws Throwable {
   {
     // The same six writes in the same order as initPiece24Component.
     runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
-        zeroValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, positionXValue24, symNumberType);
+        intThree, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, boton24Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton24, symImage, "Tigre24.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, positionYValue24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symRow, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton24, symTextColor, boton24TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton24,
         symWidth,
-        rotationValue24,
+        boton24Width,
         symNumberType);
   }
 
@@ -2723,7 +2529,7 @@ static Object configurePiece10Copy() throws Throwable {
     if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symN23, symImage), "Tigre23.jpg"),
-        pieceCheckLocation23,
+        boton24PreviousCheckTypes,
         "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
       // Restores the button-24 images: the "Croquis" file on symN24 and "Tigre24.jpg" on
@@ -2732,23 +2538,23 @@ static Object configurePiece10Copy() throws Throwable {
           "CroquisTigre24.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(symBoton24, symImage,
           "Tigre24.jpg", symTextType);
-      // The same subtraction as in the other handlers, with subtractLocation24 as its location.
+      // The same subtraction as in the other handlers, with boton24SubtractTypes as its location.
       runtime.setAndCoerceProperty$Ex(
           symEtiqRegresTigres,
           symText,
           runtime.callYailPrimitive(
               AddOp.MINUS,
-              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), stepValue),
-              subtractLocation24,
+              LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne),
+              boton24SubtractTypes,
               "-"),
           symTextType);
     }
     // Runs after any penalty, so the procedure is called on every click while the score equals
-    // targetScore.
+    // intZero.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore),
-        scoreCheckLocation24,
+        LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero),
+        boton24ScoreCheckTypes,
         "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
           symAssignPictures,
@@ -2759,22 +2565,22 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * symColumn takes stepValue, the same constant used for score subtraction, and symRow
-   * takes sizeValue19.
+   * symColumn takes intOne, the same constant used for score subtraction, and symRow
+   * takes intFour.
    */
   static Object initPiece25Component() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
-        stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, positionXValue25, symNumberType);
+        intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, boton25Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton25, symImage, "Tigre25.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, positionYValue25, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, boton25TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton25,
         symWidth,
-        rotationValue25,
+        boton25Width,
         symNumberType);
   }
 
@@ -2784,15 +2590,15 @@ static Object configurePiece10Copy() throws Throwable {
   {
     // Repeats initPiece25Component's writes, leaving symBoton25 exactly as that method does.
     runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
-        stepValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, positionXValue25, symNumberType);
+        intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, boton25Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton25, symImage, "Tigre25.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, sizeValue19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, positionYValue25, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symRow, intFour, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBoton25, symTextColor, boton25TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
         symBoton25,
         symWidth,
-        rotationValue25,
+        boton25Width,
         symNumberType);
   }
 
@@ -2806,34 +2612,6 @@ static Object configurePiece10Copy() throws Throwable {
      * procedure is called; the piece-25 handler can also end the round by hiding a component, playing
      * a sound and opening Screen1 with a start value.
      */
-    static final IntNum tiger11Rotation;
-    static final IntNum tiger11Y;
-    static final IntNum tiger11X;
-    static final PairWithPosition button5ScoreCheckPos;
-    static final PairWithPosition button5SubtractPos;
-    static final PairWithPosition button5PreviousCheckPos;
-    static final IntNum tiger5Rotation;
-    static final IntNum tiger5Y;
-    static final IntNum tiger5X;
-    static final PairWithPosition button21ScoreCheckPos;
-    static final PairWithPosition button21SubtractPos;
-    static final PairWithPosition button21PreviousCheckPos;
-    static final IntNum tiger21Rotation;
-    static final IntNum tiger21Y;
-    static final IntNum tiger21X;
-    static final PairWithPosition button22ScoreCheckPos;
-    static final PairWithPosition button22SubtractPos;
-    static final PairWithPosition button22PreviousCheckPos;
-    static final IntNum tiger22Rotation;
-    static final IntNum tiger22Y;
-    static final IntNum tiger22X;
-    static final PairWithPosition button25OpenScreenPos;
-    static final PairWithPosition button25OpenCheckPos;
-    static final PairWithPosition button25ImageCheckPos;
-    static final PairWithPosition button25ScoreCheckPos;
-    static final PairWithPosition button25SubtractPos;
-    static final PairWithPosition button25PreviousCheckPos;
-    static final IntNum tiger5SecondSize;
 
     public Object Botón25$Click() throws Throwable {
         // Makes this screen the current form, so the symbol-based component reads and writes below
@@ -2850,7 +2628,7 @@ static Object configurePiece10Copy() throws Throwable {
         // Any result other than Boolean.FALSE counts as true. The move stands only when button 24
         // already shows Tigre24.jpg; otherwise the branch rejects it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN24, picture), "Tigre24.jpg"), button25PreviousCheckPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN24, picture), "Tigre24.jpg"), boton25PreviousCheckTypes, "=") != Boolean.FALSE) {
             // Unlike the other handlers, this one plays no sound on an accepted click; the second
             // sound plays only here on a rejected move.
             runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
@@ -2858,19 +2636,19 @@ static Object configurePiece10Copy() throws Throwable {
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre25.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
-            // Reads the score text, subtracts stepValue and stores the difference back as text;
+            // Reads the score text, subtracts intOne and stores the difference back as text;
             // for example, a label reading 12 with a step of 1 would then read 11.
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button25SubtractPos, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), intOne), boton25SubtractTypes, "-"), textType);
         }
         ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol counter = symEtiqRegresTigres;
         SimpleSymbol counterText = symText;
         // Runs on every click, accepted or not, so a rejection that brings the score down to
-        // targetScore also triggers game over.
-        if (runtime.callYailPrimitive(equalTest, LList.list2(getProperty.apply2(counter, counterText), targetScore), button25ScoreCheckPos, "=")
+        // intZero also triggers game over.
+        if (runtime.callYailPrimitive(equalTest, LList.list2(getProperty.apply2(counter, counterText), intZero), boton25ScoreCheckTypes, "=")
                 != Boolean.FALSE) {
             // Looks the global up at this moment, with the null value as fallback, and calls it
             // with no arguments.
@@ -2880,7 +2658,7 @@ static Object configurePiece10Copy() throws Throwable {
         // The button still shows Tigre25.jpg only when the move was accepted, because the rejected
         // branch replaced it with the sketch image.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), button25ImageCheckPos, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), boton25ImageCheckTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.callComponentMethod(symSonido3, symPlay, LList.Empty, LList.Empty);
@@ -2889,7 +2667,7 @@ static Object configurePiece10Copy() throws Throwable {
         // Same test as the block above; only a visibility change and a sound play come between, so
         // the two blocks run together or not at all.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), button25OpenCheckPos, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), boton25OpenCheckTypes, "=")
                 != Boolean.FALSE) {
             SimpleSymbol resultHolder = symEtqEnviarValor;
             // Writes "4" into symEtqEnviarValor's property named by symText, copies that value
@@ -2897,7 +2675,7 @@ static Object configurePiece10Copy() throws Throwable {
             runtime.setAndCoerceProperty$Ex(resultHolder, counterText, "4", textType);
             runtime.addGlobalVarToCurrentFormEnvironment(symResult, runtime.get$Mnproperty.apply2(resultHolder, counterText));
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("Screen1", runtime.get$Mnproperty.apply2(resultHolder, counterText)), button25OpenScreenPos,
+                    LList.list2("Screen1", runtime.get$Mnproperty.apply2(resultHolder, counterText)), boton25OpenScreenTypes,
                     "open another screen with start value");
         } else {
             // Values.empty is the result whenever the move was rejected, so no screen change
@@ -2910,18 +2688,18 @@ static Object configurePiece10Copy() throws Throwable {
     // Puts the Tigre22 sprite back in its starting place and size.
     static Object resetTigre22PieceA() throws Throwable {
         // Writes six properties in a fixed order: first size, X, image, second size, Y, rotation,
-        // with sizeValue used for both sizes. The value returned is that of the final rotation
+        // with intFour used for both sizes. The value returned is that of the final rotation
         // write.
         SimpleSymbol sprite = symBoton22;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = sizeValue;
+        IntNum size = intFour;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger22X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton22Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger22Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger22Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton22TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton22Width, numberType);
     }
 
     /**
@@ -2931,14 +2709,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre22PieceB() throws Throwable {
         SimpleSymbol sprite = symBoton22;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = sizeValue;
+        IntNum size = intFour;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger22X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton22Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger22Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger22Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton22TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton22Width, numberType);
     }
 
     public Object Botón22$Click() throws Throwable {
@@ -2957,9 +2735,9 @@ static Object configurePiece10Copy() throws Throwable {
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
         // The move stands only when button 21 already shows Tigre21.jpg; otherwise the second
         // sound plays, the button gets its sketch image, the sprite is restored and the score
-        // drops by stepValue.
+        // drops by intOne.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN21, picture), "Tigre21.jpg"), button22PreviousCheckPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN21, picture), "Tigre21.jpg"), boton22PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre22.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre22.jpg", textType);
@@ -2967,30 +2745,30 @@ static Object configurePiece10Copy() throws Throwable {
             SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button22SubtractPos, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), intOne), boton22SubtractTypes, "-"), textType);
         }
-        // Returns the game-over procedure's result when the score label equals targetScore, else
+        // Returns the game-over procedure's result when the score label equals intZero, else
         // Values.empty; this handler never opens another screen.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button22ScoreCheckPos, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton22ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // Puts the Tigre21 sprite back in its starting place and size.
     static Object resetTigre21PieceA() throws Throwable {
-        // Uses widthValue1 for the first size and targetScore for the second, so this sprite's
+        // Uses intTwo for the first size and intZero for the second, so this sprite's
         // second size follows the score target constant.
         SimpleSymbol sprite = symBoton21;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = widthValue1;
+        IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger21X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton21Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, targetScore, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger21Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger21Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton21TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton21Width, numberType);
     }
 
     /**
@@ -3000,14 +2778,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre21PieceB() throws Throwable {
         SimpleSymbol sprite = symBoton21;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = widthValue1;
+        IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger21X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton21Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, targetScore, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger21Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger21Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton21TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton21Width, numberType);
     }
 
     public Object Botón21$Click() throws Throwable {
@@ -3025,40 +2803,40 @@ static Object configurePiece10Copy() throws Throwable {
         // The move stands only when button 20 already shows Tigre20.jpg; any other image,
         // including its sketch image, rejects it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN20, picture), "Tigre20.jpg"), button21PreviousCheckPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN20, picture), "Tigre20.jpg"), boton21PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre21.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre21.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
-            // Subtracts stepValue from the current score text and writes the difference back, just
+            // Subtracts intOne from the current score text and writes the difference back, just
             // as the other handlers do.
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button21SubtractPos, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), intOne), boton21SubtractTypes, "-"), textType);
         }
         // Score test runs after the possible subtraction, so one rejected click can both lower the
         // score and trigger game over.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button21ScoreCheckPos, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton21ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // Puts the Tigre5 sprite back in its starting place and size.
     static Object resetTigre5PieceA() throws Throwable {
-        // First size comes from targetScore and second size from tiger5SecondSize, unlike the
+        // First size comes from intZero and second size from intThree, unlike the
         // other reset routines.
         SimpleSymbol sprite = symBoton5;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = targetScore;
+        IntNum size = intZero;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger5X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton5Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, tiger5SecondSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger5Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger5Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton5Width, numberType);
     }
 
     /**
@@ -3067,14 +2845,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre5PieceB() throws Throwable {
         SimpleSymbol sprite = symBoton5;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = targetScore;
+        IntNum size = intZero;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger5X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton5Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, tiger5SecondSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger5Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger5Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton5Width, numberType);
     }
 
     public Object Botón5$Click() throws Throwable {
@@ -3092,7 +2870,7 @@ static Object configurePiece10Copy() throws Throwable {
         // The move stands only when button 4 already shows Tigre4.jpg; otherwise the piece is set
         // back and the score is lowered.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN4, picture), "Tigre4.jpg"), button5PreviousCheckPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN4, picture), "Tigre4.jpg"), boton5PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre5.jpg", textType);
             runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre5.jpg", textType);
@@ -3100,30 +2878,30 @@ static Object configurePiece10Copy() throws Throwable {
             SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), stepValue), button5SubtractPos, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(counter, counterText), intOne), boton5SubtractTypes, "-"), textType);
         }
-        // Calls the game-over global when the score equals targetScore; otherwise the handler ends
+        // Calls the game-over global when the score equals intZero; otherwise the handler ends
         // with Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), button5ScoreCheckPos, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton5ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // Puts the Tigre11 sprite back in its starting place and size.
     static Object resetTigre11PieceA() throws Throwable {
-        // Uses widthValue1 for the first size and sizeValue for the second, the same constants the
+        // Uses intTwo for the first size and intFour for the second, the same constants the
         // Tigre21 and Tigre22 routines use, so editing them moves several sprites.
         SimpleSymbol sprite = symBoton11;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = widthValue1;
+        IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger11X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton11Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger11Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger11Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton11Width, numberType);
     }
 
     /**
@@ -3133,14 +2911,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object resetTigre11PieceB() throws Throwable {
         SimpleSymbol sprite = symBoton11;
         SimpleSymbol firstSize = symColumn;
-        IntNum size = widthValue1;
+        IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, tiger11X, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton11Height, numberType);
         runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, tiger11Y, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, tiger11Rotation, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symRow, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton11Width, numberType);
     }
 
     /*
@@ -3149,56 +2927,17 @@ static Object configurePiece10Copy() throws Throwable {
      * handler shows its piece's image, blanks its tile with "tilde.jpg" and plays a sound. It then
      * checks whether the preceding piece already shows its own image. If not, it reverts both images,
      * plays a second sound and lowers the shared score property. Every click ends by comparing that
-     * score with targetScore and, on a match, calls the global procedure named by symAssignPictures.
+     * score with intZero and, on a match, calls the global procedure named by symAssignPictures.
      * The initTile methods only write fixed size, position, image and rotation values to one tile
      * each.
      */
     // Click handlers for several puzzle buttons, which show a piece image, play sounds and
     // update the score, plus the routines that set up the button properties.
-   static final IntNum tile7Rotation;
-   static final IntNum tile7PositionY;
-   static final IntNum tile7PositionX;
-   /**
-    * Each button has a Check list for its precondition test, a Sub list for the subtraction and a
-    * score Check list for the game-over test; they are passed as the argument-type list to
-    * callYailPrimitive, which coerces the operands before applying the primitive.
-    */
-   static final PairWithPosition score2Check;
-   static final PairWithPosition piece2Sub;
-   static final PairWithPosition piece2Check;
-   /**
-    * Position and rotation constants written only by the matching initTile methods, always with
-    * the numeric coerce type.
-    */
-   static final IntNum tile2Rotation;
-   static final IntNum tile2PositionY;
-   static final IntNum tile2PositionX;
-   static final PairWithPosition score13Check;
-   static final PairWithPosition piece13Sub;
-   static final PairWithPosition piece13Check;
-   static final IntNum tile13Rotation;
-   static final IntNum tile13PositionY;
-   static final IntNum tile13PositionX;
-   static final PairWithPosition score15Check;
-   static final PairWithPosition piece15Sub;
-   static final PairWithPosition piece15Check;
-   static final IntNum tile15Rotation;
-   static final IntNum tile15PositionY;
-   static final IntNum tile15PositionX;
-   static final PairWithPosition score23Check;
-   static final PairWithPosition piece23Sub;
-   static final PairWithPosition piece23Check;
-   static final IntNum tile23Rotation;
-   static final IntNum tile23PositionY;
-   static final IntNum tile23PositionX;
-   static final PairWithPosition score11Check;
-   static final PairWithPosition piece11Sub;
-   static final PairWithPosition piece11Check;
 
    /**
     * Click handler for button 11; its move is accepted only when piece 10 already shows
     * "Tigre10.jpg". It returns the game-over procedure's result when the score matches
-    * targetScore, and Values.empty otherwise.
+    * intZero, and Values.empty otherwise.
     */
    public Object Botón11$Click() throws Throwable {
       // Must run first so the symbol-based property and method calls below resolve against this
@@ -3219,7 +2958,7 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
       // When the preceding piece does not show its image, the move is undone and the score lowered
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symN10, image), "Tigre10.jpg"), piece11Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN10, image), "Tigre10.jpg"), boton11PreviousCheckTypes, "=") != Boolean.FALSE) {
          // Any result other than Boolean.FALSE counts as true, following Scheme truth rules, so
          // the comparison need not return exactly Boolean.TRUE.
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
@@ -3229,37 +2968,37 @@ static Object configurePiece10Copy() throws Throwable {
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre11.jpg", textType);
          SimpleSymbol score = symEtiqRegresTigres;
          SimpleSymbol scoreProp = symText;
-         // Read-modify-write on the score property: if the score reads as 7 and stepValue were 1,
+         // Read-modify-write on the score property: if the score reads as 7 and intOne were 1,
          // it would be written back as 6. Nothing here stops the value from going below zero.
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
-               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece11Sub, "-"), textType);
+               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), intOne), boton11SubtractTypes, "-"), textType);
       }
-      // Runs after any penalty, so a decrement that lands exactly on targetScore also triggers the
+      // Runs after any penalty, so a decrement that lands exactly on intZero also triggers the
       // game-over procedure. The procedure is looked up by name with the null value as fallback
       // and is applied with no arguments.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score11Check, "=") != Boolean.FALSE
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton11ScoreCheckTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
     * Writes six properties to tile 23 in a fixed order: first size, X, image, second size, Y,
-    * rotation. It returns the result of the rotation write. targetScore supplies the first size
-    * and widthValue1 the second.
+    * rotation. It returns the result of the rotation write. intZero supplies the first size
+    * and intTwo the second.
     */
    static Object initTile23Properties() throws Throwable {
       SimpleSymbol tile = symBoton23;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = targetScore;
+      IntNum size = intZero;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile23PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton23Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile23PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile23Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton23TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton23Width, numberType);
    }
 
    /**
@@ -3269,19 +3008,19 @@ static Object configurePiece10Copy() throws Throwable {
    static Object initTile23PropertiesAlt() throws Throwable {
       SimpleSymbol tile = symBoton23;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = targetScore;
+      IntNum size = intZero;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile23PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton23Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile23PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile23Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton23TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton23Width, numberType);
    }
 
    /**
     * Click handler for button 23 with the same flow as button 11. Its precondition is that piece
-    * 22 shows "Tigre22.jpg". Its penalty and game-over test use the piece23Sub and score23Check
+    * 22 shows "Tigre22.jpg". Its penalty and game-over test use the boton23SubtractTypes and boton23ScoreCheckTypes
     * coercion lists.
     */
    public Object Botón23$Click() throws Throwable {
@@ -3298,7 +3037,7 @@ static Object configurePiece10Copy() throws Throwable {
       // Uses not-equal on the image file name, so any other name, including an empty one, counts
       // as the preceding piece not yet placed.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symN22, image), "Tigre22.jpg"), piece23Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN22, image), "Tigre22.jpg"), boton23PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          // The "CroquisTigre23.jpg" image replaces the piece image set at the start of the
          // handler, marking the move as undone.
@@ -3308,31 +3047,31 @@ static Object configurePiece10Copy() throws Throwable {
          SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
-               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece23Sub, "-"), textType);
+               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), intOne), boton23SubtractTypes, "-"), textType);
       }
       // The score is read again here rather than reusing the local, so the test sees the value
       // written inside the branch when a penalty applied.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score23Check, "=") != Boolean.FALSE
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton23ScoreCheckTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Sets up tile 15 in the same six-step order as the other initTile methods. widthValue1 is
+    * Sets up tile 15 in the same six-step order as the other initTile methods. intTwo is
     * written to both size properties, so the two sizes are always equal for this tile.
     */
    static Object initTile15Properties() throws Throwable {
       SimpleSymbol tile = symBoton15;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = widthValue1;
+      IntNum size = intTwo;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile15PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton15Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile15PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile15Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton15TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton15Width, numberType);
    }
 
    /**
@@ -3341,14 +3080,14 @@ static Object configurePiece10Copy() throws Throwable {
    static Object initTile15PropertiesAlt() throws Throwable {
       SimpleSymbol tile = symBoton15;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = widthValue1;
+      IntNum size = intTwo;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile15PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton15Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile15PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile15Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton15TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton15Width, numberType);
    }
 
    /**
@@ -3369,41 +3108,41 @@ static Object configurePiece10Copy() throws Throwable {
       // Only this piece's image is compared; the piece's own state from earlier clicks does not
       // matter, so repeated clicks each replay the sound and run the check again.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symN14, image), "Tigre14.jpg"), piece15Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN14, image), "Tigre14.jpg"), boton15PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          // The same sequence of image reset, tile restore and score decrement as the other
-         // handlers, using the piece15Sub coercion list.
+         // handlers, using the boton15SubtractTypes coercion list.
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre15.jpg", textType);
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre15.jpg", textType);
          SimpleSymbol score = symEtiqRegresTigres;
          SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
-               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece15Sub, "-"), textType);
+               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), intOne), boton15SubtractTypes, "-"), textType);
       }
-      // When the score equals targetScore, the value returned is whatever the looked-up procedure
+      // When the score equals intZero, the value returned is whatever the looked-up procedure
       // returns.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score15Check, "=") != Boolean.FALSE
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton15ScoreCheckTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Sets up tile 13 with sizeValue as the first size and widthValue1 as the second, then
+    * Sets up tile 13 with intFour as the first size and intTwo as the second, then
     * position, image and rotation from its own constants.
     */
    static Object initTile13Properties() throws Throwable {
       SimpleSymbol tile = symBoton13;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = sizeValue;
+      IntNum size = intFour;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile13PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton13Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile13PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile13Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton13TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton13Width, numberType);
    }
 
    /**
@@ -3412,14 +3151,14 @@ static Object configurePiece10Copy() throws Throwable {
    static Object initTile13PropertiesAlt() throws Throwable {
       SimpleSymbol tile = symBoton13;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = sizeValue;
+      IntNum size = intFour;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile13PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton13Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(tile, symRow, widthValue1, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile13PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile13Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton13TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton13Width, numberType);
    }
 
    /**
@@ -3439,7 +3178,7 @@ static Object configurePiece10Copy() throws Throwable {
       // The preceding piece is read live from its component, so the result depends on the order in
       // which the buttons are pressed.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symN12, image), "Tigre12.jpg"), piece13Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN12, image), "Tigre12.jpg"), boton13PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre13.jpg", textType);
          // The tile reverts to its full image "Tigre13.jpg", the same name that
@@ -3449,31 +3188,31 @@ static Object configurePiece10Copy() throws Throwable {
          SimpleSymbol scoreProp = symText;
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
-               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece13Sub, "-"), textType);
+               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), intOne), boton13SubtractTypes, "-"), textType);
       }
-      // Runs on every click, so a score already equal to targetScore fires the game-over procedure
+      // Runs on every click, so a score already equal to intZero fires the game-over procedure
       // again on each later click.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score13Check, "=") != Boolean.FALSE
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton13ScoreCheckTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Sets up tile 2 with stepValue for both size properties, so the tile's two sizes follow the
+    * Sets up tile 2 with intOne for both size properties, so the tile's two sizes follow the
     * same constant that sets the score penalty.
     */
    static Object initTile2Properties() throws Throwable {
       SimpleSymbol tile = symBoton2;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = stepValue;
+      IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile2PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton2Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile2PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile2Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton2Width, numberType);
    }
 
    /**
@@ -3482,14 +3221,14 @@ static Object configurePiece10Copy() throws Throwable {
    static Object initTile2PropertiesAlt() throws Throwable {
       SimpleSymbol tile = symBoton2;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = stepValue;
+      IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile2PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton2Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile2PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile2Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton2Width, numberType);
    }
 
    /**
@@ -3507,43 +3246,43 @@ static Object configurePiece10Copy() throws Throwable {
       SimpleSymbol sound = symSonido1;
       SimpleSymbol play = symPlay;
       runtime.callComponentMethod(sound, play, LList.Empty, LList.Empty);
-      // The piece2Check coercion list is applied to both operands before the not-equal comparison.
+      // The boton2PreviousCheckTypes coercion list is applied to both operands before the not-equal comparison.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symN1, image), "Tigre1.jpg"), piece2Check, "=") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(symN1, image), "Tigre1.jpg"), boton2PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre2.jpg", textType);
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre2.jpg", textType);
          SimpleSymbol score = symEtiqRegresTigres;
          SimpleSymbol scoreProp = symText;
-         // Decrements the score by stepValue using the piece2Sub coercion list, then stores the
+         // Decrements the score by intOne using the boton2SubtractTypes coercion list, then stores the
          // result with the text coerce type.
          runtime.setAndCoerceProperty$Ex(score, scoreProp,
                runtime.callYailPrimitive(AddOp.MINUS,
-               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), stepValue), piece2Sub, "-"), textType);
+               LList.list2(runtime.get$Mnproperty.apply2(score, scoreProp), intOne), boton2SubtractTypes, "-"), textType);
       }
-      // Uses score2Check for the equality test against targetScore; a mismatch returns
+      // Uses boton2ScoreCheckTypes for the equality test against intZero; a mismatch returns
       // Values.empty.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), score2Check, "=") != Boolean.FALSE
+            LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton2ScoreCheckTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Sets up tile 7 with stepValue as the first size and targetScore as the second, then its own
+    * Sets up tile 7 with intOne as the first size and intZero as the second, then its own
     * X, image, Y and rotation.
     */
    static Object initTile7Properties() throws Throwable {
       SimpleSymbol tile = symBoton7;
       SimpleSymbol firstSize = symColumn;
-      IntNum size = stepValue;
+      IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
       runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symHeight, tile7PositionX, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symHeight, boton7Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre7.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(tile, symRow, targetScore, numberType);
-      runtime.setAndCoerceProperty$Ex(tile, symTextColor, tile7PositionY, numberType);
-      return runtime.setAndCoerceProperty$Ex(tile, symWidth, tile7Rotation, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symRow, intZero, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, symTextColor, boton7TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tile, symWidth, boton7Width, numberType);
    }
 
     /*
@@ -3551,81 +3290,25 @@ static Object configurePiece10Copy() throws Throwable {
      * to fixed layouts. Each click handler first shows the button's finished picture and puts
      * tilde.jpg on its piece. It then checks that the button before it in the sequence already shows
      * its own finished picture. If not, it plays the error sound, reverts both pictures and lowers the
-     * counter label by COUNTER_STEP. Every click ends by comparing the counter with COUNTER_END and
+     * counter label by intOne. Every click ends by comparing the counter with intZero and
      * calling the game-over procedure on a match. All shared state is component properties (pictures
      * and counter text) read and written through the runtime.
      */
     // Click handlers for several puzzle buttons and the procedures that restore each piece's
     // layout, size and picture.
-   /**
-    * Source-position records passed to callYailPrimitive along with each comparison or
-    * subtraction. Each button has three: the game-over check, the decrement and the predecessor
-    * check. Reusing one button's records in another handler would attach that handler's runtime
-    * errors to the wrong call site.
-    */
-   static final PairWithPosition BUTTON9_GAME_OVER_POS;
-   static final PairWithPosition BUTTON9_DECREMENT_POS;
-   static final PairWithPosition BUTTON9_CHECK_POS;
-   /**
-    * Size and font-size values that the reset procedures write back for piece 9; the groups below
-    * do the same for pieces 10, 3, 12 and 7.
-    */
-   static final IntNum PIECE9_WIDTH;
-   static final IntNum PIECE9_FONT_SIZE;
-   static final IntNum PIECE9_HEIGHT;
-   static final PairWithPosition BUTTON10_GAME_OVER_POS;
-   static final PairWithPosition BUTTON10_DECREMENT_POS;
-   static final PairWithPosition BUTTON10_CHECK_POS;
-   static final IntNum PIECE10_WIDTH;
-   static final IntNum PIECE10_FONT_SIZE;
-   static final IntNum PIECE10_HEIGHT;
-   static final PairWithPosition BUTTON3_GAME_OVER_POS;
-   static final PairWithPosition BUTTON3_DECREMENT_POS;
-   static final PairWithPosition BUTTON3_CHECK_POS;
-   static final IntNum PIECE3_WIDTH;
-   static final IntNum PIECE3_FONT_SIZE;
-   static final IntNum PIECE3_HEIGHT;
-   static final PairWithPosition BUTTON12_GAME_OVER_POS;
-   static final PairWithPosition BUTTON12_DECREMENT_POS;
-   static final PairWithPosition BUTTON12_CHECK_POS;
-   static final IntNum PIECE12_WIDTH;
-   static final IntNum PIECE12_FONT_SIZE;
-   static final IntNum PIECE12_HEIGHT;
-   static final PairWithPosition BUTTON7_GAME_OVER_POS;
-   static final PairWithPosition BUTTON7_DECREMENT_POS;
-   static final PairWithPosition BUTTON7_CHECK_POS;
-   static final IntNum PIECE7_WIDTH;
-   static final IntNum PIECE7_FONT_SIZE;
-   static final IntNum PIECE7_HEIGHT;
-   /**
-    * COUNTER_STEP is the amount taken off the counter on a wrong click. It is also the column of
-    * pieces 7 and 3 and the row of pieces 9 and 10, so changing it moves those pieces too.
-    */
-   static final IntNum COUNTER_STEP;
-   static final IntNum PIECE3_ROW;
-   /**
-    * PIECE9_COLUMN also serves as the row of piece 12 in its reset procedures.
-    */
-   static final IntNum PIECE9_COLUMN;
-   /**
-    * COUNTER_END is the counter value that triggers game over. It is also the row of piece 7 and
-    * the column of piece 12.
-    */
-   static final IntNum COUNTER_END;
-   static final IntNum PIECE10_COLUMN;
 
    /**
     * Writes column, height, picture, row, font size and width of piece 7 from constants. The
     * result is the same no matter what state the piece was in, so calling it twice does no harm.
     */
    static Object resetPiece7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton7, symColumn, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, PIECE7_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symColumn, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, boton7Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton7, symRow, COUNTER_END, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton7, symTextColor, PIECE7_FONT_SIZE, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symRow, intZero, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton7, symTextColor, boton7TextColor, symNumberType);
       // The procedure's value is whatever the last property setter returns.
-      return runtime.setAndCoerceProperty$Ex(symBoton7, symWidth, PIECE7_WIDTH, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton7, symWidth, boton7Width, symNumberType);
    }
 
    /**
@@ -3643,46 +3326,46 @@ static Object configurePiece10Copy() throws Throwable {
       // The click sound plays on every click. On a wrong click the error sound follows it.
       runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 6 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN6, symImage), "Tigre6.jpg"), BUTTON7_CHECK_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN6, symImage), "Tigre6.jpg"), boton7PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(symN7, symImage, "CroquisTigre7.jpg", symTextType);
          runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
-         // Reads the label text, subtracts COUNTER_STEP and writes the result back as text. For
-         // example, a label reading 5 becomes 5 minus COUNTER_STEP. The read-modify-write is not
+         // Reads the label text, subtracts intOne and writes the result back as text. For
+         // example, a label reading 5 becomes 5 minus intOne. The read-modify-write is not
          // guarded, so the label must hold something numeric.
-         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON7_DECREMENT_POS, "-"), symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne), boton7SubtractTypes, "-"), symTextType);
       }
 
-      // Runs after the branch, so a decrement that reaches COUNTER_END ends the game on the same
+      // Runs after the branch, so a decrement that reaches intZero ends the game on the same
       // click. The procedure is looked up by name in the form's environment at call time, with
       // the-null-value as the fallback. A match applies it with no arguments; otherwise the
       // handler returns no values.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON7_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton7ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Restores piece 12 to column COUNTER_END and row PIECE9_COLUMN with its own size, font size
+    * Restores piece 12 to column intZero and row intFour with its own size, font size
     * and picture.
     */
    static Object resetPiece12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, COUNTER_END, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, PIECE12_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, intZero, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, boton12Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, PIECE9_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, PIECE12_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, PIECE12_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, intFour, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, boton12TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, boton12Width, symNumberType);
    }
 
    /**
     * Writes exactly the same six properties and values as resetPiece12, so either may be called.
     */
    static Object resetPiece12Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, COUNTER_END, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, PIECE12_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, intZero, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, boton12Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, PIECE9_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, PIECE12_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, PIECE12_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symRow, intFour, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton12, symTextColor, boton12TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton12, symWidth, boton12Width, symNumberType);
    }
 
    /**
@@ -3695,39 +3378,39 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "tilde.jpg", symTextType);
       runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 11 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN11, symImage), "Tigre11.jpg"), BUTTON12_CHECK_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN11, symImage), "Tigre11.jpg"), boton12PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(symN12, symImage, "CroquisTigre12.jpg", symTextType);
          runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
-         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON12_DECREMENT_POS, "-"), symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne), boton12SubtractTypes, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON12_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton12ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Restores piece 3 to column COUNTER_STEP and row PIECE3_ROW with its own size, font size and
+    * Restores piece 3 to column intOne and row intTwo with its own size, font size and
     * picture.
     */
    static Object resetPiece3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, PIECE3_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, boton3Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, PIECE3_ROW, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, PIECE3_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, PIECE3_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, intTwo, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, boton3TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, boton3Width, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece3 in the same order.
     */
    static Object resetPiece3Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, PIECE3_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, boton3Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, PIECE3_ROW, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, PIECE3_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, PIECE3_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symRow, intTwo, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton3, symTextColor, boton3TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, boton3Width, symNumberType);
    }
 
    /**
@@ -3739,41 +3422,41 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "tilde.jpg", symTextType);
       runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 2 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN2, symImage), "Tigre2.jpg"), BUTTON3_CHECK_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN2, symImage), "Tigre2.jpg"), boton3PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(symN3, symImage, "CroquisTigre3.jpg", symTextType);
          runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
-         // Each wrong click subtracts one COUNTER_STEP, so repeated wrong clicks on button 3 keep
-         // lowering the counter toward COUNTER_END.
-         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON3_DECREMENT_POS, "-"), symTextType);
+         // Each wrong click subtracts one intOne, so repeated wrong clicks on button 3 keep
+         // lowering the counter toward intZero.
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne), boton3SubtractTypes, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON3_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton3ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Restores piece 10 to column PIECE10_COLUMN and row COUNTER_STEP with its own size, font size
+    * Restores piece 10 to column intThree and row intOne with its own size, font size
     * and picture.
     */
    static Object resetPiece10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, PIECE10_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, PIECE10_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, intThree, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, boton10Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, PIECE10_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, PIECE10_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, boton10TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, boton10Width, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece10.
     */
    static Object resetPiece10Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, PIECE10_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, PIECE10_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, intThree, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, boton10Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, PIECE10_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, PIECE10_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symRow, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton10, symTextColor, boton10TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, boton10Width, symNumberType);
    }
 
    /**
@@ -3787,41 +3470,41 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "tilde.jpg", symTextType);
       runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 9 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN9, symImage), "Tigre9.jpg"), BUTTON10_CHECK_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN9, symImage), "Tigre9.jpg"), boton10PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          // The revert sets the button's picture to CroquisTigre10.jpg and gives the piece back its
          // own picture in place of tilde.jpg.
          runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
          runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
-         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON10_DECREMENT_POS, "-"), symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne), boton10SubtractTypes, "-"), symTextType);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON10_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton10ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    /**
-    * Restores piece 9 to column PIECE9_COLUMN and row COUNTER_STEP with its own size, font size
+    * Restores piece 9 to column intFour and row intOne with its own size, font size
     * and picture.
     */
    static Object resetPiece9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, PIECE9_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, PIECE9_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, intFour, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, boton9Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, PIECE9_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, PIECE9_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, boton9TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, boton9Width, symNumberType);
    }
 
    /**
     * Sets the same values as resetPiece9.
     */
    static Object resetPiece9Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, PIECE9_COLUMN, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, PIECE9_HEIGHT, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, intFour, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, boton9Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, COUNTER_STEP, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, PIECE9_FONT_SIZE, symNumberType);
-      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, PIECE9_WIDTH, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symRow, intOne, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBoton9, symTextColor, boton9TextColor, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, boton9Width, symNumberType);
    }
 
    /**
@@ -3834,18 +3517,18 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "tilde.jpg", symTextType);
       runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
       // Button 8 is not solved yet: undo this move and take one from the counter.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN8, symImage), "Tigre8.jpg"), BUTTON9_CHECK_POS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symN8, symImage), "Tigre8.jpg"), boton9PreviousCheckTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
          runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
          // Same decrement as the other handlers, reported against this button's own position
          // record.
-         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_STEP), BUTTON9_DECREMENT_POS, "-"), symTextType);
+         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intOne), boton9SubtractTypes, "-"), symTextType);
       }
 
-      // Same game-over test as the other handlers. A counter already past COUNTER_END never
+      // Same game-over test as the other handlers. A counter already past intZero never
       // matches again, because the test is for equality.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), COUNTER_END), BUTTON9_GAME_OVER_POS, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton9ScoreCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
     /*
@@ -3855,7 +3538,7 @@ static Object configurePiece10Copy() throws Throwable {
      * by symbol, so handlers share the score and image values rather than Java fields. Each handler
      * except Botón1$Click checks whether the piece before it still shows its own picture; if not, the
      * placement is reverted and the score drops. Every such handler ends by comparing the score with
-     * targetScore to decide whether to call the game-over procedure.
+     * intZero to decide whether to call the game-over procedure.
      */
     /*
      * Extends Form so the runtime calls below act on this screen's components; each public handler
@@ -3865,22 +3548,22 @@ static Object configurePiece10Copy() throws Throwable {
     /**
      * Sets seven properties on symBoton1 in a fixed order. Numeric values use
      * symNumberType and the image uses symTextType. Returns the result of the last set.
-     * symTextAlignment receives targetScore.
+     * symTextAlignment receives intZero.
      */
     static Object configureBackground() throws Throwable {
         SimpleSymbol component = symBoton1;
         SimpleSymbol property = symColumn;
-        IntNum value = zeroValue;
+        IntNum value = intThree;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, positionXValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton1Height, type);
         // The image is the only value here coerced as text; the other six use the numeric default
         // type.
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre1.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, widthValue1, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFifth, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020F, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intTwo, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intZero, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton1TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton1Width, type);
     }
 
     /**
@@ -3890,15 +3573,15 @@ static Object configurePiece10Copy() throws Throwable {
     static Object configureBackgroundAgain() throws Throwable {
         SimpleSymbol component = symBoton1;
         SimpleSymbol property = symColumn;
-        IntNum value = zeroValue;
+        IntNum value = intThree;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, positionXValue1, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton1Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre1.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, widthValue1, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFifth, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020F, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intTwo, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intZero, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton1TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton1Width, type);
     }
 
     /**
@@ -3919,9 +3602,9 @@ static Object configurePiece10Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBoton1, property, "tilde.jpg", textType);
         SimpleSymbol visibleComp = symCroometrotigres;
         SimpleSymbol visibleProp = symTimerEnabled;
-        Boolean trueValue = Boolean.TRUE;
+        Boolean intFive = Boolean.TRUE;
         SimpleSymbol booleanType = symBooleanType;
-        runtime.setAndCoerceProperty$Ex(visibleComp, visibleProp, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(visibleComp, visibleProp, intFive, booleanType);
         // Plays symSonido1 with empty argument and type lists.
         runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
         SimpleSymbol enabledComp = symBtnStopTigres;
@@ -3936,20 +3619,20 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Sets six properties on symBoton14; targetScore supplies both symColumn and
+     * Sets six properties on symBoton14; intZero supplies both symColumn and
      * symRow, and the image is Tigre14.jpg.
      */
     static Object configureTilde14() throws Throwable {
         SimpleSymbol component = symBoton14;
         SimpleSymbol property = symColumn;
-        IntNum value = targetScore;
+        IntNum value = intZero;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009C, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton14Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre14.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbBlackSecond, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020E, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton14TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton14Width, type);
     }
 
     /**
@@ -3958,21 +3641,21 @@ static Object configurePiece10Copy() throws Throwable {
     static Object configureTilde14Again() throws Throwable {
         SimpleSymbol component = symBoton14;
         SimpleSymbol property = symColumn;
-        IntNum value = targetScore;
+        IntNum value = intZero;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009C, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton14Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre14.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbBlackSecond, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020E, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton14TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton14Width, type);
     }
 
     /**
      * Places piece 14 and marks its slot with tilde.jpg. The placement stands only if symN13
      * already shows Tigre13.jpg. For example, if symN13 still shows tilde.jpg,
      * symN14 becomes CroquisTigre14.jpg, symBoton14 gets Tigre14.jpg back and the
-     * score drops by stepValue.
+     * score drops by intOne.
      */
     public Object Botón14$Click() throws Throwable {
         runtime.setThisForm();
@@ -3991,42 +3674,42 @@ static Object configurePiece10Copy() throws Throwable {
         // when it differs from Tigre13.jpg; the "=" string is the block name passed with the
         // primitive.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN13, property), "Tigre13.jpg"), checkPos421, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN13, property), "Tigre13.jpg"), boton14PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre14.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre14.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
-            // New score = current score minus stepValue, computed by AddOp.MINUS with locNumberPairF
+            // New score = current score minus intOne, computed by AddOp.MINUS with boton14SubtractTypes
             // as the type list and stored with text coercion.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), stepValue), locNumberPairF, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), intOne), boton14SubtractTypes, "-"), textType);
         }
         // Runs on every click, whether or not the penalty branch ran. The game-over procedure is
-        // applied only when the score equals targetScore; otherwise the handler returns
+        // applied only when the score equals intZero; otherwise the handler returns
         // Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos423, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton14ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets six properties on symBoton16; zeroValue supplies both size properties, and the
+     * Sets six properties on symBoton16; intThree supplies both size properties, and the
      * image is Tigre16.jpg.
      */
     static Object configureTilde16() throws Throwable {
         SimpleSymbol component = symBoton16;
         SimpleSymbol property = symColumn;
-        IntNum value = zeroValue;
+        IntNum value = intThree;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton16Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre16.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFourth, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020D, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton16TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton16Width, type);
     }
 
     /**
@@ -4035,14 +3718,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object configureTilde16Again() throws Throwable {
         SimpleSymbol component = symBoton16;
         SimpleSymbol property = symColumn;
-        IntNum value = zeroValue;
+        IntNum value = intThree;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton16Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre16.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symRow, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedFourth, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020D, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton16TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton16Width, type);
     }
 
     /**
@@ -4064,41 +3747,41 @@ static Object configurePiece10Copy() throws Throwable {
         // True when symN15 shows anything other than Tigre15.jpg, for example tilde.jpg
         // before that piece is placed.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN15, property), "Tigre15.jpg"), checkPos430, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN15, property), "Tigre15.jpg"), boton16PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre16.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre16.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
-            // Subtracts stepValue using the locNumberPairE type list; the result is stored back as
+            // Subtracts intOne using the boton16SubtractTypes type list; the result is stored back as
             // text on symEtiqRegresTigres.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), stepValue), locNumberPairE, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), intOne), boton16SubtractTypes, "-"), textType);
         }
         // The game-over check runs after every click. The procedure is looked up by name only when
-        // the score equals targetScore.
+        // the score equals intZero.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos432, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton16ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets six properties on symBoton19; symColumn gets sizeValue19 while symRow
-     * gets targetScore, so the two sizes differ here.
+     * Sets six properties on symBoton19; symColumn gets intFour while symRow
+     * gets intZero, so the two sizes differ here.
      */
     static Object configureTilde19() throws Throwable {
         SimpleSymbol component = symBoton19;
         SimpleSymbol property = symColumn;
-        IntNum value = sizeValue19;
+        IntNum value = intFour;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton19Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre19.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedThird, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020C, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intZero, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton19TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton19Width, type);
     }
 
     /**
@@ -4107,14 +3790,14 @@ static Object configurePiece10Copy() throws Throwable {
     static Object configureTilde19Again() throws Throwable {
         SimpleSymbol component = symBoton19;
         SimpleSymbol property = symColumn;
-        IntNum value = sizeValue19;
+        IntNum value = intFour;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1009B, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton19Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre19.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, targetScore, type);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, colorArgbRedThird, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020C, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intZero, type);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, boton19TextColor, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton19Width, type);
     }
 
     /**
@@ -4132,43 +3815,43 @@ static Object configurePiece10Copy() throws Throwable {
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
-        // Uses checkPos439 as the type list. A true result means the preceding piece is not yet in
+        // Uses boton19PreviousCheckTypes as the type list. A true result means the preceding piece is not yet in
         // place.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN18, property), "Tigre18.jpg"), checkPos439, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN18, property), "Tigre18.jpg"), boton19PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre19.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre19.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
-            // Score becomes its current value minus stepValue (locNumberPairD type list), written
+            // Score becomes its current value minus intOne (boton19SubtractTypes type list), written
             // back with text coercion.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), stepValue), locNumberPairD, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), intOne), boton19SubtractTypes, "-"), textType);
         }
-        // Equality with targetScore, checked on every click, is what ends the game; reaching it
+        // Equality with intZero, checked on every click, is what ends the game; reaching it
         // through this handler or any other has the same effect.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos441, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton19ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     /**
-     * Sets five properties on symBoton6: stepValue for symColumn and zeroValue for
+     * Sets five properties on symBoton6: intOne for symColumn and intThree for
      * symRow. Unlike the other tilde configurations, symTextColor is never set.
      */
     static Object configureTilde6() throws Throwable {
         SimpleSymbol component = symBoton6;
         SimpleSymbol property = symColumn;
-        IntNum value = stepValue;
+        IntNum value = intOne;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010A, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton6Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre6.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020B, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intThree, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton6Width, type);
     }
 
     /**
@@ -4178,13 +3861,13 @@ static Object configurePiece10Copy() throws Throwable {
     static Object configureTilde6Again() throws Throwable {
         SimpleSymbol component = symBoton6;
         SimpleSymbol property = symColumn;
-        IntNum value = stepValue;
+        IntNum value = intOne;
         SimpleSymbol type = symNumberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus1010A, type);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, boton6Height, type);
         runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre6.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, zeroValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus1020B, type);
+        runtime.setAndCoerceProperty$Ex(component, symRow, intThree, type);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, boton6Width, type);
     }
 
     /**
@@ -4202,25 +3885,25 @@ static Object configurePiece10Copy() throws Throwable {
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
-        // checkPos447 is the type list for this comparison. The branch runs whenever symN5's
+        // boton6PreviousCheckTypes is the type list for this comparison. The branch runs whenever symN5's
         // image is not Tigre5.jpg.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symN5, property), "Tigre5.jpg"), checkPos447, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symN5, property), "Tigre5.jpg"), boton6PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre6.jpg", textType);
             runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre6.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
-            // Subtracts stepValue from the score with the locNumberPairC type list and stores the
+            // Subtracts intOne from the score with the boton6SubtractTypes type list and stores the
             // result coerced as text.
             runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp,
                     runtime.callYailPrimitive(AddOp.MINUS,
-                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), stepValue), locNumberPairC, "-"), textType);
+                    LList.list2(runtime.get$Mnproperty.apply2(scoreComp, scoreProp), intOne), boton6SubtractTypes, "-"), textType);
         }
         // The last step of the handler: the game-over procedure runs only when the score now
-        // equals targetScore; otherwise the handler returns Values.empty.
+        // equals intZero; otherwise the handler returns Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), targetScore), finalCheckPos449, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText), intZero), boton6ScoreCheckTypes, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAssignPictures,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
@@ -4234,40 +3917,7 @@ static Object configurePiece10Copy() throws Throwable {
      * (symAssignPictures, symShowTiles, symStopTiles), which they look up by name and call with no
      * arguments. Each handler calls runtime.setThisForm() before touching any component.
      */
-  static final IntNum footerArrangementWidth;
-  static final IntNum timeLabelFontSize;
-  static final IntNum timeArrangementWidth;
-  static final IntNum startSpacerWidth;
-  static final IntNum stopButtonWidth;
-  static final IntNum startButtonWidth;
-  static final IntNum restartSpacerWidth;
-  static final IntNum restartSpacerHeight;
-  static final IntNum reiniciarButtonWidth;
-  static final IntNum reiniciarButtonTextColor;
-  static final IntNum reiniciarButtonFontSize;
-  static final IntNum backSpacerWidth;
-  static final IntNum backSpacerHeight;
-  static final IntNum inicioButtonWidth;
-  static final IntNum inicioButtonFontSize;
-  static final IntNum controlArrangementWidth;
-  static final IntNum controlArrangementHeight;
-  static final IntNum controlArrangementColor;
-  /**
-   * Argument-type lists handed to runtime.callYailPrimitive with the equality, subtraction and
-   * inequality primitives in Botón17$Click.
-   */
-  static final PairWithPosition equalArgTypes;
-  static final PairWithPosition subtractArgTypes;
-  static final PairWithPosition notEqualArgTypes;
-  static final IntNum imageComponentWidth;
-  static final IntNum imageComponentTextColor;
-  static final IntNum imageComponentHeight;
-  static final IntNum verticalAlignmentValue;
-  static final IntNum footerArrangementHeight;
   static final SimpleSymbol symBackgroundColor;
-  static final IntNum horizontalAlignmentValue;
-  static final IntNum initialTimeValue;
-  static final IntNum startSpacerHeight;
 
   /**
    * Applies symBoton17's start-up properties one at a time and returns whatever the last
@@ -4277,14 +3927,14 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initImageComponent() throws Throwable {
     SimpleSymbol component = symBoton17;
     SimpleSymbol property = symColumn;
-    IntNum value = targetScore;
+    IntNum value = intZero;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, imageComponentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, boton17Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(component, symRow, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, imageComponentTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, imageComponentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symRow, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, boton17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, boton17Width, numberType);
   }
 
   /**
@@ -4294,21 +3944,21 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initImageComponentAlt() throws Throwable {
     SimpleSymbol component = symBoton17;
     SimpleSymbol property = symColumn;
-    IntNum value = targetScore;
+    IntNum value = intZero;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, imageComponentHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, boton17Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(component, symRow, stepValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, imageComponentTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, imageComponentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symRow, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, boton17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, boton17Width, numberType);
   }
 
   /**
    * Handles a tap on the tile button. It always shows "Tigre17.jpg" on the board, shows
    * "tilde.jpg" on symBoton17 and plays the first sound. It then checks whether
    * symN16 currently shows "Tigre16.jpg". If it does not, it applies a penalty.
-   * Last, it compares the score with targetScore and calls symAssignPictures when they match.
+   * Last, it compares the score with intZero and calls symAssignPictures when they match.
    */
   public Object Botón17$Click() throws Throwable {
     // Must come first, because the symbol-based property reads and writes below resolve against
@@ -4328,7 +3978,7 @@ static Object configurePiece10Copy() throws Throwable {
     // which file that component holds now, not on any value kept in this class.
     Object imageProperty1 = runtime.get$Mnproperty.apply2(symN16, symImage);
     Object isNotEqual = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(imageProperty1, "Tigre16.jpg"), notEqualArgTypes, "=");
+            LList.list2(imageProperty1, "Tigre16.jpg"), boton17PreviousCheckTypes, "=");
     // The runtime primitive returns Boolean.FALSE for "equal"; any other result counts as a
     // mismatch and leads into the penalty branch.
     if (isNotEqual != Boolean.FALSE) {
@@ -4344,22 +3994,22 @@ static Object configurePiece10Copy() throws Throwable {
       SimpleSymbol scoreProp = symText;
       Object currentScore = runtime.get$Mnproperty.apply2(scoreComp, scoreProp);
 
-      // Subtracts stepValue from the score label's text through the runtime's "-" primitive, so
+      // Subtracts intOne from the score label's text through the runtime's "-" primitive, so
       // the label text is converted to a number first; for example, a text of "10" and a step of 2
       // give 8.
       Object newScore = runtime.callYailPrimitive(AddOp.MINUS,
-              LList.list2(currentScore, stepValue), subtractArgTypes, "-");
+              LList.list2(currentScore, intOne), boton17SubtractTypes, "-");
       // Writes the number back as text, so the next read of the score again returns text.
       runtime.setAndCoerceProperty$Ex(scoreComp, scoreProp, newScore, type);
     }
 
     // The score is re-read after the optional penalty, so a penalty that brings the score to
-    // targetScore ends the game on this same click.
+    // intZero ends the game on this same click.
     Object scoreProp = runtime.get$Mnproperty.apply2(symEtiqRegresTigres, symText);
     Object isEqual = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(scoreProp, targetScore), equalArgTypes, "=");
+            LList.list2(scoreProp, intZero), boton17ScoreCheckTypes, "=");
     // Equality goes through the runtime primitive rather than Java equals, because it compares the
-    // label's text with the numeric targetScore.
+    // label's text with the numeric intZero.
     if (isEqual != Boolean.FALSE) {
       // Looks up symAssignPictures in the form's globals, falling back to the runtime null value,
       // and applies the result with no arguments. The handler therefore relies on that global
@@ -4379,13 +4029,13 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initControlArrangement() throws Throwable {
     SimpleSymbol component = symDisposComando;
     SimpleSymbol property = symAlignHorizontal;
-    IntNum value = horizontalAlignmentValue;
+    IntNum value = intThree;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, controlArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, controlArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, controlArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, disposComandoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, disposComandoHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposComandoWidth, numberType);
   }
 
   /**
@@ -4394,31 +4044,31 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initControlArrangementAlt() throws Throwable {
     SimpleSymbol component = symDisposComando;
     SimpleSymbol property = symAlignHorizontal;
-    IntNum value = horizontalAlignmentValue;
+    IntNum value = intThree;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, controlArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, controlArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, controlArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, disposComandoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, disposComandoHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposComandoWidth, numberType);
   }
 
   /**
-   * Styles the Inicio button: italic text, font size, the shared stepValue shape, the label "Back"
+   * Styles the Inicio button: italic text, font size, the shared intOne shape, the label "Back"
    * and a width. Its tap handler, Inicio$Click, closes the screen.
    */
   static Object initInicioButton() throws Throwable {
     SimpleSymbol component = symInicio;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
-    IntNum value = inicioButtonFontSize;
+    IntNum value = inicioFontSize;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symShape, intOne, numberType);
     // The caption is the only text-coerced value here; every other value goes through the numeric
     // or boolean coercion type.
     runtime.setAndCoerceProperty$Ex(component, symText, "Back", symTextType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioWidth, numberType);
   }
 
   /**
@@ -4428,12 +4078,12 @@ static Object configurePiece10Copy() throws Throwable {
     SimpleSymbol component = symInicio;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
-    IntNum value = inicioButtonFontSize;
+    IntNum value = inicioFontSize;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symShape, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "Back", symTextType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, inicioWidth, numberType);
   }
 
   /**
@@ -4450,10 +4100,10 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initBackSpacer() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal3;
     SimpleSymbol property = symHeight;
-    IntNum value = backSpacerHeight;
+    IntNum value = disposicionHorizontal3Height;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, backSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal3Width, numberType);
   }
 
   /**
@@ -4462,27 +4112,27 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initBackSpacerAlt() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal3;
     SimpleSymbol property = symHeight;
-    IntNum value = backSpacerHeight;
+    IntNum value = disposicionHorizontal3Height;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, backSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal3Width, numberType);
   }
 
   /**
-   * Styles the Reiniciar button like Inicio, with italic text, a font size, the stepValue shape
+   * Styles the Reiniciar button like Inicio, with italic text, a font size, the intOne shape
    * and a width, and adds its own caption and text color.
    */
   static Object initReiniciarButton() throws Throwable {
     SimpleSymbol component = symReiniciar;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
-    IntNum value = reiniciarButtonFontSize;
+    IntNum value = reiniciarFontSize;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symShape, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "Reiniciar", symTextType);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarWidth, numberType);
   }
 
   /**
@@ -4492,13 +4142,13 @@ static Object configurePiece10Copy() throws Throwable {
     SimpleSymbol component = symReiniciar;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
-    IntNum value = reiniciarButtonFontSize;
+    IntNum value = reiniciarFontSize;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symShape, stepValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symShape, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "Reiniciar", symTextType);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symTextColor, reiniciarTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, reiniciarWidth, numberType);
   }
 
   /**
@@ -4514,9 +4164,9 @@ static Object configurePiece10Copy() throws Throwable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Resets the time label to initialTimeValue coerced to text, replacing the "60" written by
+    // Resets the time label to etCronometroTigreText coerced to text, replacing the "60" written by
     // initTimerComponent.
-    runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, initialTimeValue, symTextType);
+    runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, etCronometroTigreText, symTextType);
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symVisible;
     Boolean enabled = Boolean.TRUE;
@@ -4536,10 +4186,10 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initRestartSpacer() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal34;
     SimpleSymbol property = symHeight;
-    IntNum value = restartSpacerHeight;
+    IntNum value = disposicionHorizontal34Height;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, restartSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal34Width, numberType);
   }
 
   /**
@@ -4548,10 +4198,10 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initRestartSpacerAlt() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal34;
     SimpleSymbol property = symHeight;
-    IntNum value = restartSpacerHeight;
+    IntNum value = disposicionHorizontal34Height;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, restartSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal34Width, numberType);
   }
 
   /**
@@ -4560,13 +4210,13 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStartButton() throws Throwable {
     SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
-    IntNum value = stepValue;
+    IntNum value = intOne;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "RSTART", symTextType);
     // RSTART starts disabled. It only becomes clickable after BtnSTOP_TIGRES$Click enables it.
     runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, startButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, btnRsatrtTigresWidth, numberType);
   }
 
   /**
@@ -4575,12 +4225,12 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStartButtonAlt() throws Throwable {
     SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
-    IntNum value = stepValue;
+    IntNum value = intOne;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "RSTART", symTextType);
     runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, startButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, btnRsatrtTigresWidth, numberType);
   }
 
   /**
@@ -4611,11 +4261,11 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStopButton() throws Throwable {
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
-    IntNum value = stepValue;
+    IntNum value = intOne;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "STOP", symTextType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, stopButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, btnStopTigresWidth, numberType);
   }
 
   /**
@@ -4624,11 +4274,11 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStopButtonAlt() throws Throwable {
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
-    IntNum value = stepValue;
+    IntNum value = intOne;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
     runtime.setAndCoerceProperty$Ex(component, symText, "STOP", symTextType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, stopButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, btnStopTigresWidth, numberType);
   }
 
   /**
@@ -4658,10 +4308,10 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStartSpacer() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal35;
     SimpleSymbol property = symHeight;
-    IntNum value = startSpacerHeight;
+    IntNum value = intTen;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, startSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal35Width, numberType);
   }
 
   /**
@@ -4670,10 +4320,10 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initStartSpacerAlt() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal35;
     SimpleSymbol property = symHeight;
-    IntNum value = startSpacerHeight;
+    IntNum value = intTen;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, startSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal35Width, numberType);
   }
 
   /**
@@ -4683,11 +4333,11 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initTimeArrangement() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal33;
     SimpleSymbol property = symAlignHorizontal;
-    IntNum value = horizontalAlignmentValue;
+    IntNum value = intThree;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, timeArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal33Width, numberType);
   }
 
   /**
@@ -4696,11 +4346,11 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initTimeArrangementAlt() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal33;
     SimpleSymbol property = symAlignHorizontal;
-    IntNum value = horizontalAlignmentValue;
+    IntNum value = intThree;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, timeArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal33Width, numberType);
   }
 
   /**
@@ -4708,9 +4358,9 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initTimerComponent() throws Throwable {
     SimpleSymbol component = symEtCronometroTigre;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, timeLabelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, intSeventeen, symNumberType);
     // The starting text is the literal "60". Reiniciar$Click later resets the label to
-    // initialTimeValue instead of this string.
+    // etCronometroTigreText instead of this string.
     return runtime.setAndCoerceProperty$Ex(component, symText, "60", symTextType);
   }
 
@@ -4719,7 +4369,7 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initTimerComponentAlt() throws Throwable {
     SimpleSymbol component = symEtCronometroTigre;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, timeLabelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(component, symFontSize, intSeventeen, symNumberType);
     return runtime.setAndCoerceProperty$Ex(component, symText, "60", symTextType);
   }
 
@@ -4730,12 +4380,12 @@ static Object configurePiece10Copy() throws Throwable {
   static Object initFooterArrangement() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal37;
     SimpleSymbol property = symAlignHorizontal;
-    IntNum value = horizontalAlignmentValue;
+    IntNum value = intThree;
     SimpleSymbol numberType = symNumberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, footerArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, footerArrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, intTwelve, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, disposicionHorizontal37Width, numberType);
   }
 
     /*
@@ -4754,12 +4404,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object initFirstArrangement() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(
-        symDisposicionHorizontal37, symAlignHorizontal, alignHorizontalValue, symNumberType);
+        symDisposicionHorizontal37, symAlignHorizontal, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(
-        symDisposicionHorizontal37, symAlignVertical, alignVerticalValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal37, symHeight, heightValue, symNumberType);
+        symDisposicionHorizontal37, symAlignVertical, intTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal37, symHeight, intTwelve, symNumberType);
     return runtime.setAndCoerceProperty$Ex(
-        symDisposicionHorizontal37, symWidth, firstArrangementWidth, symNumberType);
+        symDisposicionHorizontal37, symWidth, disposicionHorizontal37Width, symNumberType);
   }
 
   /**
@@ -4768,12 +4418,12 @@ static Object configurePiece10Copy() throws Throwable {
    */
   static Object setSecondArrangementProperties() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        symDisposicionHorizontal36, symWidth, secondArrangementWidth, symNumberType);
+        symDisposicionHorizontal36, symWidth, disposicionHorizontal36Width, symNumberType);
   }
 
   static Object initSecondArrangement() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        symDisposicionHorizontal36, symWidth, secondArrangementWidth, symNumberType);
+        symDisposicionHorizontal36, symWidth, disposicionHorizontal36Width, symNumberType);
   }
 
   /**
@@ -4781,17 +4431,17 @@ static Object configurePiece10Copy() throws Throwable {
    * color coerced as a number; initCounterLabel makes the same three calls in the same order.
    */
   static Object setCounterLabelProperties() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, labelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, intSeventeen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
-        symEtiqRegresTigres, symTextColor, labelTextColor, symNumberType);
+        symEtiqRegresTigres, symTextColor, etiqRegresTigresTextColor, symNumberType);
   }
 
   static Object initCounterLabel() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, labelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, intSeventeen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
-        symEtiqRegresTigres, symTextColor, labelTextColor, symNumberType);
+        symEtiqRegresTigres, symTextColor, etiqRegresTigresTextColor, symNumberType);
   }
 
   /**
@@ -4809,21 +4459,21 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Clock tick handler: while the clock label's text differs from clockEndValue it counts down by
-   * clockStep, and the tick that finds the two equal ends the round.
+   * Clock tick handler: while the clock label's text differs from intZero it counts down by
+   * intOne, and the tick that finds the two equal ends the round.
    */
   public Object CROOMETROTIGRES$Timer() throws java.lang.Throwable {
     // Marks this form as the current one, so the property reads and global lookups below resolve
     // against Screen10.
     runtime.setThisForm();
     Object result;
-    // Any result other than Boolean.FALSE counts as true; notEqualCallLocation and "=" identify
+    // Any result other than Boolean.FALSE counts as true; croometrotigresTimerTimeLeftCheckTypes and "=" identify
     // this call if the primitive reports a runtime error.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnnot$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText), clockEndValue),
-            notEqualCallLocation, "=") != Boolean.FALSE) {
-      // The new text is the current text minus clockStep, computed by AddOp.MINUS and stored back as
+            LList.list2(runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText), intZero),
+            croometrotigresTimerTimeLeftCheckTypes, "=") != Boolean.FALSE) {
+      // The new text is the current text minus intOne, computed by AddOp.MINUS and stored back as
       // text, so each tick reads the value the previous tick wrote.
       result =
           runtime.setAndCoerceProperty$Ex(
@@ -4833,15 +4483,15 @@ static Object configurePiece10Copy() throws Throwable {
                   AddOp.MINUS,
                   LList.list2(
                       runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText),
-                      clockStep),
-                  subtractCallLocation, "-"),
+                      intOne),
+                  croometrotigresTimerSubtractTypes, "-"),
               symTextType);
     } else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.get$Mnproperty.apply2(symEtCronometroTigre, symText),
-                clockEndValue),
-            equalCallLocation, "=") != Boolean.FALSE) {
+                intZero),
+            croometrotigresTimerTimeUpCheckTypes, "=") != Boolean.FALSE) {
       // End of the round: the global procedure named by symAssignPictures is fetched from the
       // form's global variables, falling back to the runtime's null value when unbound, and is
       // called with no arguments before the screen changes.
@@ -4850,7 +4500,7 @@ static Object configurePiece10Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(
           symEtiqRegresTigres,
           symText,
-          counterLabelFinalValue,
+          intTen,
           symTextType);
       // Disabling the timer stops further ticks, so the clock label reset below is not counted
       // down until the timer is enabled again.
@@ -4858,12 +4508,12 @@ static Object configurePiece10Copy() throws Throwable {
       // Hides the game button and shows the restart button.
       runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, symVisible, Boolean.FALSE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symBtnStopTigres, symVisible, Boolean.TRUE, symBooleanType);
-      // The clock label is reset to clockRestartValue last, so the method returns this setter's
+      // The clock label is reset to etCronometroTigreText last, so the method returns this setter's
       // result.
       result =
           runtime.setAndCoerceProperty$Ex(
               symEtCronometroTigre,
-              symText, clockRestartValue, symTextType);
+              symText, etCronometroTigreText, symTextType);
     } else result = Values.empty;
     // Values.empty is the result when neither comparison yielded a true value.
     return result;
@@ -5254,23 +4904,6 @@ static Object configurePiece10Copy() throws Throwable {
    * The constructor sets it to the selector-18 handle (lambda$Fn1) before onCreate runs $define.
    */
   static ModuleMethod globalVarInitThunk = null;
-  /**
-   * Source positions reported with the primitive calls in the timer handler if one of them fails.
-   */
-  static final PairWithPosition equalCallLocation;
-  static final PairWithPosition subtractCallLocation;
-  static final PairWithPosition notEqualCallLocation;
-  static final IntNum labelTextColor;
-  static final IntNum secondArrangementWidth;
-  static final IntNum firstArrangementWidth;
-  static final IntNum labelFontSize;
-  static final IntNum clockStep;
-  static final IntNum alignVerticalValue;
-  static final IntNum clockEndValue;
-  static final IntNum heightValue;
-  static final IntNum alignHorizontalValue;
-  static final IntNum clockRestartValue;
-  static final IntNum counterLabelFinalValue;
 
 
   /**
@@ -5890,392 +5523,319 @@ static Object configurePiece10Copy() throws Throwable {
     symDispatchGenericEvent = misc.string$To$Symbol("dispatchGenericEvent");
     symLookupHandler = misc.string$To$Symbol("lookup-handler");
     symAnyType = misc.string$To$Symbol("any");
-    textValue97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    textValue101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    textValue102 = new FString("com.google.appinventor.components.runtime.Label");
-    textValue104 = new FString("com.google.appinventor.components.runtime.Label");
-    textValue105 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    textValue112 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    textValue113 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue122 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue123 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue127 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue128 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue132 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue133 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue139 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue140 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue144 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue145 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue148 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue149 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue152 = new FString("com.google.appinventor.components.runtime.Button");
-    textValue153 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue156 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue157 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue161 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue162 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue165 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue166 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue169 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue170 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue173 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue174 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue177 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue178 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue181 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue182 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue185 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue186 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue189 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue190 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue193 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue194 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue197 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue198 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue201 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue202 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue205 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue206 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue209 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue210 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue213 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue214 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue217 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue218 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue221 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue222 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue225 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue226 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    stringValue229 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    stringValue230 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue234 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue243 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue247 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue252 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue256 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue261 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue265 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue270 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue274 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue279 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue283 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue292 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue296 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue301 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue305 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue310 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue314 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue319 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue323 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue328 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue332 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue337 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue341 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue346 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue350 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue355 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue359 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue364 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue368 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue373 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue377 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue382 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue386 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue391 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue395 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue400 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue404 = new FString("com.google.appinventor.components.runtime.Button");
-    stringValue409 = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameS = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameR = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameQ = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameP = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
-    horizontalClassNameN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    buttonClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
-    horizontalClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
-    horizontalClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-    buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
-    horizontalClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-    horizontalClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
-    clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
-    clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
-    soundClassNameF = new FString("com.google.appinventor.components.runtime.Sound");
-    soundClassNameE = new FString("com.google.appinventor.components.runtime.Sound");
-    soundClassNameD = new FString("com.google.appinventor.components.runtime.Sound");
-    soundClassNameC = new FString("com.google.appinventor.components.runtime.Sound");
-    soundClassNameB = new FString("com.google.appinventor.components.runtime.Sound");
-    soundClassNameA = new FString("com.google.appinventor.components.runtime.Sound");
-    zeroCountValue = counterLabelFinalValue = startSpacerHeight = IntNum.make(10);
-    stoppedStateValue = clockRestartValue = initialTimeValue = IntNum.make(60);
-    intValue72 = IntNum.make(-49023);
-    zeroValue = PIECE10_COLUMN = alignHorizontalValue = horizontalAlignmentValue = number2 = tiger5SecondSize = IntNum.make(3);
-    intValue78 = IntNum.make(-14336);
-    intValue100 = IntNum.make(-1002);
-    intValue107 = sizeValue0 = trueValue = IntNum.make(5);
-    intValue108 = IntNum.make(-1040);
-    intValue111 = heightValue1 = IntNum.make(-1090);
-    fontSizeValue = footerArrangementHeight = heightValue = numberDefault = IntNum.make(12);
-    intValue117 = positionXValue2 = IntNum.make(-1008);
-    targetScore = COUNTER_END = clockEndValue = number10 = IntNum.make(0);
-    intValue121 = heightValue2 = IntNum.make(-1018);
-    sizeValue19 = PIECE9_COLUMN = sizeValue = IntNum.make(4);
-    intValue125 = positionXValue3 = IntNum.make(-1008);
-    intValue126 = heightValue3 = IntNum.make(-1018);
-    widthValue1 = PIECE3_ROW = alignVerticalValue = verticalAlignmentValue = widthValue = IntNum.make(2);
-    intValue130 = positionXValue4 = IntNum.make(-1008);
-    intValue131 = heightValue4 = IntNum.make(-1018);
-    stepValue = COUNTER_STEP = clockStep = number24 = IntNum.make(1);
-    intValue135 = positionXValue5 = IntNum.make(-1008);
-    intValue137 = positionYValue1 = IntNum.make(-65536);
-    intValue138 = heightValue5 = IntNum.make(-1018);
-    intValue141 = positionXValue6 = IntNum.make(-1008);
-    intValue142 = positionYValue2 = IntNum.make(-65536);
-    intValue143 = heightValue6 = IntNum.make(-1018);
-    intValue146 = positionXValue7 = IntNum.make(-1008);
-    intValue147 = heightValue7 = IntNum.make(-1018);
-    intValue150 = positionXValue8 = IntNum.make(-1008);
-    intValue151 = heightValue8 = IntNum.make(-1018);
-    intValue154 = positionXValue9 = IntNum.make(-1008);
-    intValue155 = heightValue9 = IntNum.make(-1018);
-    intValue158 = positionXValue10 = IntNum.make(-1008);
-    intValue159 = positionYValue3 = IntNum.make(-65536);
-    intValue160 = heightValue10 = IntNum.make(-1018);
-    intValue163 = piece9PositionX = IntNum.make(-1008);
-    intValue164 = piece9Rotation = IntNum.make(-1018);
-    intValue167 = piece11PositionX = IntNum.make(-1008);
-    intValue168 = piece11Rotation = IntNum.make(-1018);
-    intValue171 = piece12PositionX = IntNum.make(-1008);
-    intValue172 = piece12Rotation = IntNum.make(-1018);
-    intValue175 = piece13PositionX = IntNum.make(-1008);
-    intValue176 = piece13Rotation = IntNum.make(-1018);
-    intValue179 = piece14PositionX = IntNum.make(-1008);
-    intValue180 = piece14Rotation = IntNum.make(-1018);
-    intValue183 = piece15PositionX = IntNum.make(-1008);
-    intValue184 = piece15Rotation = IntNum.make(-1018);
-    intValue187 = piece16PositionX = IntNum.make(-1008);
-    intValue188 = piece16Rotation = IntNum.make(-1018);
-    intValue191 = piece18PositionX = IntNum.make(-1008);
-    intValue192 = piece18Rotation = IntNum.make(-1018);
-    intValue195 = piece19PositionX = IntNum.make(-1008);
-    intValue196 = piece19Rotation = IntNum.make(-1018);
-    intValue199 = piece20PositionX = IntNum.make(-1008);
-    intValue200 = piece20Rotation = IntNum.make(-1018);
-    intValue203 = piece21PositionX = positionXValue = IntNum.make(-1008);
-    intValue204 = piece21Rotation = rotationValue = IntNum.make(-1018);
-    intValue207 = IntNum.make(-1008);
-    intValue208 = rotationValue2 = IntNum.make(-1018);
-    intValue211 = IntNum.make(-1008);
-    intValue212 = rotationValue3 = IntNum.make(-1018);
-    intValue215 = IntNum.make(-1008);
-    intValue216 = rotationValue4 = IntNum.make(-1018);
-    intValue219 = IntNum.make(-1008);
-    intValue220 = rotationValue5 = IntNum.make(-1018);
-    intValue223 = IntNum.make(-1008);
-    intValue224 = rotationValue6 = IntNum.make(-1018);
-    intValue227 = IntNum.make(-1050);
-    intValue228 = rotationValue7 = IntNum.make(-1100);
-    intValue231 = IntNum.make(-1009);
-    intValue232 = positionYValue = IntNum.make(-65536);
-    intValue233 = rotationValue8 = IntNum.make(-1020);
-    intValue244 = IntNum.make(-1009);
-    intValue245 = IntNum.make(-65536);
-    intValue246 = rotationValue9 = IntNum.make(-1020);
-    intValue253 = positionXValue17 = IntNum.make(-1010);
-    intValue254 = positionYValue17 = IntNum.make(-65536);
-    intValue255 = rotationValue17 = IntNum.make(-1020);
-    intValue262 = positionXValue20 = IntNum.make(-1010);
-    intValue263 = positionYValue20 = IntNum.make(-65536);
-    intValue264 = rotationValue20 = IntNum.make(-1020);
-    intValue271 = positionXValue24 = IntNum.make(-1009);
-    intValue272 = positionYValue24 = IntNum.make(-65536);
-    intValue273 = rotationValue24 = IntNum.make(-1020);
-    intValue280 = positionXValue25 = IntNum.make(-1009);
-    intValue281 = positionYValue25 = IntNum.make(-65536);
-    intValue282 = rotationValue25 = IntNum.make(-1020);
-    intValue293 = tiger22X = IntNum.make(-1009);
-    intValue294 = tiger22Y = IntNum.make(-65536);
-    intValue295 = tiger22Rotation = IntNum.make(-1020);
-    intValue302 = tiger21X = IntNum.make(-1009);
-    intValue303 = tiger21Y = IntNum.make(-65536);
-    intValue304 = tiger21Rotation = IntNum.make(-1020);
-    intValue311 = tiger5X = IntNum.make(-1010);
-    intValue312 = tiger5Y = IntNum.make(-65536);
-    intValue313 = tiger5Rotation = IntNum.make(-1020);
-    intValue320 = tiger11X = IntNum.make(-1009);
-    intValue321 = tiger11Y = IntNum.make(-65536);
-    intValue322 = tiger11Rotation = IntNum.make(-1020);
-    intValue329 = tile23PositionX = IntNum.make(-1009);
-    intValue330 = tile23PositionY = IntNum.make(-65536);
-    intValue331 = tile23Rotation = IntNum.make(-1020);
-    intValue338 = tile15PositionX = IntNum.make(-1009);
-    intValue339 = tile15PositionY = IntNum.make(-65536);
-    intValue340 = tile15Rotation = IntNum.make(-1020);
-    intValue347 = tile13PositionX = IntNum.make(-1009);
-    intValue348 = tile13PositionY = IntNum.make(-65536);
-    intValue349 = tile13Rotation = IntNum.make(-1020);
-    intValue356 = tile2PositionX = IntNum.make(-1009);
-    intValue357 = tile2PositionY = IntNum.make(-65536);
-    intValue358 = tile2Rotation = IntNum.make(-1020);
-    intValue365 = PIECE7_HEIGHT = tile7PositionX = IntNum.make(-1009);
-    intValue366 = PIECE7_FONT_SIZE = tile7PositionY = IntNum.make(-65536);
-    intValue367 = PIECE7_WIDTH = tile7Rotation = IntNum.make(-1020);
-    intValue374 = PIECE12_HEIGHT = IntNum.make(-1009);
-    intValue375 = PIECE12_FONT_SIZE = IntNum.make(-65536);
-    intValue376 = PIECE12_WIDTH = IntNum.make(-1020);
-    intValue383 = PIECE3_HEIGHT = IntNum.make(-1009);
-    intValue384 = PIECE3_FONT_SIZE = IntNum.make(-65536);
-    intValue385 = PIECE3_WIDTH = IntNum.make(-1020);
-    intValue392 = PIECE10_HEIGHT = IntNum.make(-1009);
-    intValue393 = PIECE10_FONT_SIZE = IntNum.make(-65536);
-    intValue394 = PIECE10_WIDTH = IntNum.make(-1020);
-    intValue401 = PIECE9_HEIGHT = IntNum.make(-1009);
-    intValue402 = PIECE9_FONT_SIZE = IntNum.make(-65536);
-    intValue403 = PIECE9_WIDTH = IntNum.make(-1020);
-    positionXValue1 = IntNum.make(-1009);
-    colorArgbRedFifth = IntNum.make(-65536);
-    intMinus1020F = IntNum.make(-1020);
-    intMinus1009C = IntNum.make(-1009);
-    colorArgbBlackSecond = IntNum.make(-16777216);
-    intMinus1020E = IntNum.make(-1020);
-    intMinus1010B = IntNum.make(-1010);
-    colorArgbRedFourth = IntNum.make(-65536);
-    intMinus1020D = IntNum.make(-1020);
-    intMinus1009B = IntNum.make(-1009);
-    colorArgbRedThird = IntNum.make(-65536);
-    intMinus1020C = IntNum.make(-1020);
-    intMinus1010A = IntNum.make(-1010);
-    intMinus1020B = IntNum.make(-1020);
-    intMinus1009A = imageComponentHeight = IntNum.make(-1009);
-    colorArgbRedSecond = imageComponentTextColor = IntNum.make(-65536);
-    intMinus1020A = imageComponentWidth = IntNum.make(-1020);
-    colorArgbWhiteFirst = controlArrangementColor = IntNum.make(-1);
-    intMinus1006 = controlArrangementHeight = IntNum.make(-1006);
-    intMinus1100 = controlArrangementWidth = IntNum.make(-1100);
-    intFourteen = inicioButtonFontSize = IntNum.make(14);
-    intMinus1018B = inicioButtonWidth = IntNum.make(-1018);
-    intTwenty = backSpacerHeight = IntNum.make(20);
-    intMinus1003C = backSpacerWidth = IntNum.make(-1003);
-    intFifteen = reiniciarButtonFontSize = IntNum.make(15);
-    colorArgbBlackFirst = reiniciarButtonTextColor = IntNum.make(-16777216);
-    intMinus1025 = reiniciarButtonWidth = IntNum.make(-1025);
-    intMinus1003B = restartSpacerHeight = IntNum.make(-1003);
-    intMinus1005 = restartSpacerWidth = IntNum.make(-1005);
-    intMinus1022 = startButtonWidth = IntNum.make(-1022);
-    intMinus1018A = stopButtonWidth = IntNum.make(-1018);
-    intMinus1002 = startSpacerWidth = IntNum.make(-1002);
-    intMinus1008B = timeArrangementWidth = IntNum.make(-1008);
-    intSeventeen = labelFontSize = timeLabelFontSize = IntNum.make(17);
-    intMinus1003A = firstArrangementWidth = footerArrangementWidth = IntNum.make(-1003);
-    intMinus1008A = secondArrangementWidth = IntNum.make(-1008);
-    colorArgbRedFirst = labelTextColor = IntNum.make(-65536);
-    pairValue67 = equalityLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue69 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue91 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue237 = notEqualPosition = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue239 = minusPosition = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue240 = equalPosition = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue248 = pieceCheckLocation7 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue249 = subtractLocation8 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue250 = scoreCheckLocation8 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue257 = pieceCheckLocation17 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue258 = subtractLocation18 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue259 = scoreCheckLocation18 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue266 = pieceCheckLocation19 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue267 = subtractLocation20 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue268 = scoreCheckLocation20 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue275 = pieceCheckLocation23 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue276 = subtractLocation24 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue277 = scoreCheckLocation24 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue284 = button25PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue285 = button25SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue286 = button25ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue287 = button25ImageCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue289 = button25OpenCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue290 = button25OpenScreenPos = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue297 = button22PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue298 = button22SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue299 = button22ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue306 = button21PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue307 = button21SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue308 = button21ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue315 = button5PreviousCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue316 = button5SubtractPos = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue317 = button5ScoreCheckPos = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue324 = piece11Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue325 = piece11Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue326 = score11Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue333 = piece23Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue334 = piece23Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue335 = score23Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue342 = piece15Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue343 = piece15Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue344 = score15Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue351 = piece13Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue352 = piece13Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue353 = score13Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue360 = piece2Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue361 = piece2Sub = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue362 = score2Check = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue369 = BUTTON7_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue370 = BUTTON7_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue371 = BUTTON7_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue378 = BUTTON12_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue379 = BUTTON12_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue380 = BUTTON12_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue387 = BUTTON3_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue388 = BUTTON3_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue389 = BUTTON3_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue396 = BUTTON10_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue397 = BUTTON10_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue398 = BUTTON10_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue405 = BUTTON9_CHECK_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    pairValue406 = BUTTON9_DECREMENT_POS = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    pairValue407 = BUTTON9_GAME_OVER_POS = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    checkPos421 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairF = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    finalCheckPos423 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    checkPos430 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairE = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    finalCheckPos432 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    checkPos439 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairD = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    finalCheckPos441 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    checkPos447 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairC = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    finalCheckPos449 = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locAnyPairD = notEqualArgTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairB = subtractArgTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    locAnyPairC = equalArgTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locAnyPairB = notEqualCallLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
-    locNumberPairA = subtractCallLocation = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
-    locAnyPairA = equalCallLocation = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    disposicionHorizontal30ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    etqEnviarValorClassName = new FString("com.google.appinventor.components.runtime.Label");
+    dispTabularNClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    n4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n21ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n22ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n23ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n24ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n25ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    n17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    dispTabularBotonesClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    boton4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton24ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton25ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton22ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton21ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton23ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    boton17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    disposComandoClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    inicioClassName = new FString("com.google.appinventor.components.runtime.Button");
+    disposicionHorizontal3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    reiniciarClassName = new FString("com.google.appinventor.components.runtime.Button");
+    disposicionHorizontal34ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnRsatrtTigresClassName = new FString("com.google.appinventor.components.runtime.Button");
+    btnStopTigresClassName = new FString("com.google.appinventor.components.runtime.Button");
+    disposicionHorizontal35ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    disposicionHorizontal33ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    etCronometroTigreClassName = new FString("com.google.appinventor.components.runtime.Label");
+    disposicionHorizontal37ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    disposicionHorizontal36ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    etiqRegresTigresClassName = new FString("com.google.appinventor.components.runtime.Label");
+    croometrotigresClassName = new FString("com.google.appinventor.components.runtime.Clock");
+    sonido1ClassName = new FString("com.google.appinventor.components.runtime.Sound");
+    sonido2ClassName = new FString("com.google.appinventor.components.runtime.Sound");
+    sonido3ClassName = new FString("com.google.appinventor.components.runtime.Sound");
+    intTen = IntNum.make(10);
+    etCronometroTigreText = IntNum.make(60);
+    screen10AccentColor = IntNum.make(-49023);
+    intThree = IntNum.make(3);
+    screen10BackgroundColor = IntNum.make(-14336);
+    disposicionHorizontal30Height = IntNum.make(-1002);
+    intFive = IntNum.make(5);
+    dispTabularNHeight = IntNum.make(-1040);
+    dispTabularNWidth = IntNum.make(-1090);
+    intTwelve = IntNum.make(12);
+    n4Height = IntNum.make(-1008);
+    intZero = IntNum.make(0);
+    n4Width = IntNum.make(-1018);
+    intFour = IntNum.make(4);
+    n5Height = IntNum.make(-1008);
+    n5Width = IntNum.make(-1018);
+    intTwo = IntNum.make(2);
+    n3Height = IntNum.make(-1008);
+    n3Width = IntNum.make(-1018);
+    intOne = IntNum.make(1);
+    n2Height = IntNum.make(-1008);
+    n2TextColor = IntNum.make(-65536);
+    n2Width = IntNum.make(-1018);
+    n1Height = IntNum.make(-1008);
+    n1TextColor = IntNum.make(-65536);
+    n1Width = IntNum.make(-1018);
+    n6Height = IntNum.make(-1008);
+    n6Width = IntNum.make(-1018);
+    n7Height = IntNum.make(-1008);
+    n7Width = IntNum.make(-1018);
+    n8Height = IntNum.make(-1008);
+    n8Width = IntNum.make(-1018);
+    n10Height = IntNum.make(-1008);
+    n10TextColor = IntNum.make(-65536);
+    n10Width = IntNum.make(-1018);
+    n9Height = IntNum.make(-1008);
+    n9Width = IntNum.make(-1018);
+    n11Height = IntNum.make(-1008);
+    n11Width = IntNum.make(-1018);
+    n12Height = IntNum.make(-1008);
+    n12Width = IntNum.make(-1018);
+    n13Height = IntNum.make(-1008);
+    n13Width = IntNum.make(-1018);
+    n14Height = IntNum.make(-1008);
+    n14Width = IntNum.make(-1018);
+    n15Height = IntNum.make(-1008);
+    n15Width = IntNum.make(-1018);
+    n16Height = IntNum.make(-1008);
+    n16Width = IntNum.make(-1018);
+    n18Height = IntNum.make(-1008);
+    n18Width = IntNum.make(-1018);
+    n19Height = IntNum.make(-1008);
+    n19Width = IntNum.make(-1018);
+    n20Height = IntNum.make(-1008);
+    n20Width = IntNum.make(-1018);
+    n21Height = IntNum.make(-1008);
+    n21Width = IntNum.make(-1018);
+    n22Height = IntNum.make(-1008);
+    n22Width = IntNum.make(-1018);
+    n23Height = IntNum.make(-1008);
+    n23Width = IntNum.make(-1018);
+    n24Height = IntNum.make(-1008);
+    n24Width = IntNum.make(-1018);
+    n25Height = IntNum.make(-1008);
+    n25Width = IntNum.make(-1018);
+    n17Height = IntNum.make(-1008);
+    n17Width = IntNum.make(-1018);
+    dispTabularBotonesHeight = IntNum.make(-1050);
+    dispTabularBotonesWidth = IntNum.make(-1100);
+    boton4Height = IntNum.make(-1009);
+    boton4TextColor = IntNum.make(-65536);
+    boton4Width = IntNum.make(-1020);
+    boton8Height = IntNum.make(-1009);
+    boton8TextColor = IntNum.make(-65536);
+    boton8Width = IntNum.make(-1020);
+    boton18Height = IntNum.make(-1010);
+    boton18TextColor = IntNum.make(-65536);
+    boton18Width = IntNum.make(-1020);
+    boton20Height = IntNum.make(-1010);
+    boton20TextColor = IntNum.make(-65536);
+    boton20Width = IntNum.make(-1020);
+    boton24Height = IntNum.make(-1009);
+    boton24TextColor = IntNum.make(-65536);
+    boton24Width = IntNum.make(-1020);
+    boton25Height = IntNum.make(-1009);
+    boton25TextColor = IntNum.make(-65536);
+    boton25Width = IntNum.make(-1020);
+    boton22Height = IntNum.make(-1009);
+    boton22TextColor = IntNum.make(-65536);
+    boton22Width = IntNum.make(-1020);
+    boton21Height = IntNum.make(-1009);
+    boton21TextColor = IntNum.make(-65536);
+    boton21Width = IntNum.make(-1020);
+    boton5Height = IntNum.make(-1010);
+    boton5TextColor = IntNum.make(-65536);
+    boton5Width = IntNum.make(-1020);
+    boton11Height = IntNum.make(-1009);
+    boton11TextColor = IntNum.make(-65536);
+    boton11Width = IntNum.make(-1020);
+    boton23Height = IntNum.make(-1009);
+    boton23TextColor = IntNum.make(-65536);
+    boton23Width = IntNum.make(-1020);
+    boton15Height = IntNum.make(-1009);
+    boton15TextColor = IntNum.make(-65536);
+    boton15Width = IntNum.make(-1020);
+    boton13Height = IntNum.make(-1009);
+    boton13TextColor = IntNum.make(-65536);
+    boton13Width = IntNum.make(-1020);
+    boton2Height = IntNum.make(-1009);
+    boton2TextColor = IntNum.make(-65536);
+    boton2Width = IntNum.make(-1020);
+    boton7Height = IntNum.make(-1009);
+    boton7TextColor = IntNum.make(-65536);
+    boton7Width = IntNum.make(-1020);
+    boton12Height = IntNum.make(-1009);
+    boton12TextColor = IntNum.make(-65536);
+    boton12Width = IntNum.make(-1020);
+    boton3Height = IntNum.make(-1009);
+    boton3TextColor = IntNum.make(-65536);
+    boton3Width = IntNum.make(-1020);
+    boton10Height = IntNum.make(-1009);
+    boton10TextColor = IntNum.make(-65536);
+    boton10Width = IntNum.make(-1020);
+    boton9Height = IntNum.make(-1009);
+    boton9TextColor = IntNum.make(-65536);
+    boton9Width = IntNum.make(-1020);
+    boton1Height = IntNum.make(-1009);
+    boton1TextColor = IntNum.make(-65536);
+    boton1Width = IntNum.make(-1020);
+    boton14Height = IntNum.make(-1009);
+    boton14TextColor = IntNum.make(-16777216);
+    boton14Width = IntNum.make(-1020);
+    boton16Height = IntNum.make(-1010);
+    boton16TextColor = IntNum.make(-65536);
+    boton16Width = IntNum.make(-1020);
+    boton19Height = IntNum.make(-1009);
+    boton19TextColor = IntNum.make(-65536);
+    boton19Width = IntNum.make(-1020);
+    boton6Height = IntNum.make(-1010);
+    boton6Width = IntNum.make(-1020);
+    boton17Height = IntNum.make(-1009);
+    boton17TextColor = IntNum.make(-65536);
+    boton17Width = IntNum.make(-1020);
+    disposComandoBackgroundColor = IntNum.make(-1);
+    disposComandoHeight = IntNum.make(-1006);
+    disposComandoWidth = IntNum.make(-1100);
+    inicioFontSize = IntNum.make(14);
+    inicioWidth = IntNum.make(-1018);
+    disposicionHorizontal3Height = IntNum.make(20);
+    disposicionHorizontal3Width = IntNum.make(-1003);
+    reiniciarFontSize = IntNum.make(15);
+    reiniciarTextColor = IntNum.make(-16777216);
+    reiniciarWidth = IntNum.make(-1025);
+    disposicionHorizontal34Height = IntNum.make(-1003);
+    disposicionHorizontal34Width = IntNum.make(-1005);
+    btnRsatrtTigresWidth = IntNum.make(-1022);
+    btnStopTigresWidth = IntNum.make(-1018);
+    disposicionHorizontal35Width = IntNum.make(-1002);
+    disposicionHorizontal33Width = IntNum.make(-1008);
+    intSeventeen = IntNum.make(17);
+    disposicionHorizontal37Width = IntNum.make(-1003);
+    disposicionHorizontal36Width = IntNum.make(-1008);
+    etiqRegresTigresTextColor = IntNum.make(-65536);
+    assignPicturesStopHiddenCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton4PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton4SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton4ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton8PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton8SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton8ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton18PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton18SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton18ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton20PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton20SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton20ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton24PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton24SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton24ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton25PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton25SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton25ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton25ImageCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton25OpenCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton25OpenScreenTypes = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton22PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton22SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton22ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton21PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton21SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton21ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton5PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton5SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton5ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton11PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton11SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton11ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton23PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton23SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton23ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton15PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton15SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton15ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton13PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton13SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton13ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton2PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton2SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton2ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton7PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton7SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton7ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton12PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton12SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton12ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton3PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton3SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton3ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton10PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton10SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton10ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton9PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton9SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton9ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton14PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton14SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton14ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton16PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton16SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton16ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton19PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton19SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton19ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton6PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton6SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton6ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton17PreviousCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    boton17SubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    boton17ScoreCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    croometrotigresTimerTimeLeftCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
+    croometrotigresTimerSubtractTypes = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, null, 0), null, 0);
+    croometrotigresTimerTimeUpCheckTypes = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, null, 0), null, 0);
   }
 
   /**
@@ -6301,137 +5861,137 @@ static Object configurePiece10Copy() throws Throwable {
     addToEvents(symScreen10, symBackPressed);
     addToFormEnvironment(symScreen10Initialize, this.Screen10$Initialize);
     addToEvents(symScreen10, symInitialize);
-    addToComponents(symScreen10, textValue97, symDisposicionHorizontal30, lambdaFn14);
-    addToComponents(symScreen10, textValue102, symEtqEnviarValor, lambdaFn16);
-    addToComponents(symScreen10, textValue105, symDispTabularN, lambdaFn18);
-    addToComponents(symDispTabularN, textValue113, symN4, lambdaFn20);
-    addToComponents(symDispTabularN, textValue123, symN5, lambdaFn22);
-    addToComponents(symDispTabularN, textValue128, symN3, lambdaFn24);
-    addToComponents(symDispTabularN, textValue133, symN2, lambdaFn26);
-    addToComponents(symDispTabularN, textValue140, symN1, lambdaFn28);
-    addToComponents(symDispTabularN, textValue145, symN6, lambdaFn30);
-    addToComponents(symDispTabularN, textValue149, symN7, lambdaFn32);
-    addToComponents(symDispTabularN, textValue153, symN8, lambdaFn34);
-    addToComponents(symDispTabularN, stringValue157, symN10, lambdaFn36);
-    addToComponents(symDispTabularN, stringValue162, symN9, lambdaFn38);
-    addToComponents(symDispTabularN, stringValue166, symN11, lambdaFn40);
-    addToComponents(symDispTabularN, stringValue170, symN12, lambdaFn42);
-    addToComponents(symDispTabularN, stringValue174, symN13, lambdaFn44);
-    addToComponents(symDispTabularN, stringValue178, symN14, lambdaFn46);
-    addToComponents(symDispTabularN, stringValue182, symN15, lambdaFn48);
-    addToComponents(symDispTabularN, stringValue186, symN16, lambdaFn50);
-    addToComponents(symDispTabularN, stringValue190, symN18, lambdaFn52);
-    addToComponents(symDispTabularN, stringValue194, symN19, lambdaFn54);
-    addToComponents(symDispTabularN, stringValue198, symN20, lambdaFn56);
-    addToComponents(symDispTabularN, stringValue202, symN21, lambdaFn58);
-    addToComponents(symDispTabularN, stringValue206, symN22, lambdaFn60);
-    addToComponents(symDispTabularN, stringValue210, symN23, lambdaFn62);
-    addToComponents(symDispTabularN, stringValue214, symN24, lambdaFn64);
-    addToComponents(symDispTabularN, stringValue218, symN25, lambdaFn66);
-    addToComponents(symDispTabularN, stringValue222, symN17, lambdaFn68);
-    addToComponents(symScreen10, stringValue226, symDispTabularBotones, lambdaFn70);
-    addToComponents(symDispTabularBotones, stringValue230, symBoton4, lambdaFn72);
+    addToComponents(symScreen10, disposicionHorizontal30ClassName, symDisposicionHorizontal30, lambdaFn14);
+    addToComponents(symScreen10, etqEnviarValorClassName, symEtqEnviarValor, lambdaFn16);
+    addToComponents(symScreen10, dispTabularNClassName, symDispTabularN, lambdaFn18);
+    addToComponents(symDispTabularN, n4ClassName, symN4, lambdaFn20);
+    addToComponents(symDispTabularN, n5ClassName, symN5, lambdaFn22);
+    addToComponents(symDispTabularN, n3ClassName, symN3, lambdaFn24);
+    addToComponents(symDispTabularN, n2ClassName, symN2, lambdaFn26);
+    addToComponents(symDispTabularN, n1ClassName, symN1, lambdaFn28);
+    addToComponents(symDispTabularN, n6ClassName, symN6, lambdaFn30);
+    addToComponents(symDispTabularN, n7ClassName, symN7, lambdaFn32);
+    addToComponents(symDispTabularN, n8ClassName, symN8, lambdaFn34);
+    addToComponents(symDispTabularN, n10ClassName, symN10, lambdaFn36);
+    addToComponents(symDispTabularN, n9ClassName, symN9, lambdaFn38);
+    addToComponents(symDispTabularN, n11ClassName, symN11, lambdaFn40);
+    addToComponents(symDispTabularN, n12ClassName, symN12, lambdaFn42);
+    addToComponents(symDispTabularN, n13ClassName, symN13, lambdaFn44);
+    addToComponents(symDispTabularN, n14ClassName, symN14, lambdaFn46);
+    addToComponents(symDispTabularN, n15ClassName, symN15, lambdaFn48);
+    addToComponents(symDispTabularN, n16ClassName, symN16, lambdaFn50);
+    addToComponents(symDispTabularN, n18ClassName, symN18, lambdaFn52);
+    addToComponents(symDispTabularN, n19ClassName, symN19, lambdaFn54);
+    addToComponents(symDispTabularN, n20ClassName, symN20, lambdaFn56);
+    addToComponents(symDispTabularN, n21ClassName, symN21, lambdaFn58);
+    addToComponents(symDispTabularN, n22ClassName, symN22, lambdaFn60);
+    addToComponents(symDispTabularN, n23ClassName, symN23, lambdaFn62);
+    addToComponents(symDispTabularN, n24ClassName, symN24, lambdaFn64);
+    addToComponents(symDispTabularN, n25ClassName, symN25, lambdaFn66);
+    addToComponents(symDispTabularN, n17ClassName, symN17, lambdaFn68);
+    addToComponents(symScreen10, dispTabularBotonesClassName, symDispTabularBotones, lambdaFn70);
+    addToComponents(symDispTabularBotones, boton4ClassName, symBoton4, lambdaFn72);
     addToFormEnvironment(symBoton4Click, this.Botón4$Click);
     addToEvents(symBoton4, symClick);
-    addToComponents(symDispTabularBotones, stringValue243, symBoton8, lambdaFn74);
+    addToComponents(symDispTabularBotones, boton8ClassName, symBoton8, lambdaFn74);
     addToFormEnvironment(symBoton8Click, this.Botón8$Click);
     addToEvents(symBoton8, symClick);
-    addToComponents(symDispTabularBotones, stringValue252, symBoton18, lambdaFn76);
+    addToComponents(symDispTabularBotones, boton18ClassName, symBoton18, lambdaFn76);
     addToFormEnvironment(symBoton18Click, this.Botón18$Click);
     addToEvents(symBoton18, symClick);
-    addToComponents(symDispTabularBotones, stringValue261, symBoton20, lambdaFn78);
+    addToComponents(symDispTabularBotones, boton20ClassName, symBoton20, lambdaFn78);
     addToFormEnvironment(symBoton20Click, this.Botón20$Click);
     addToEvents(symBoton20, symClick);
-    addToComponents(symDispTabularBotones, stringValue270, symBoton24, lambdaFn80);
+    addToComponents(symDispTabularBotones, boton24ClassName, symBoton24, lambdaFn80);
     addToFormEnvironment(symBoton24Click, this.Botón24$Click);
     addToEvents(symBoton24, symClick);
-    addToComponents(symDispTabularBotones, stringValue279, symBoton25, lambdaFn82);
+    addToComponents(symDispTabularBotones, boton25ClassName, symBoton25, lambdaFn82);
     addToFormEnvironment(symBoton25Click, this.Botón25$Click);
     addToEvents(symBoton25, symClick);
-    addToComponents(symDispTabularBotones, stringValue292, symBoton22, lambdaFn84);
+    addToComponents(symDispTabularBotones, boton22ClassName, symBoton22, lambdaFn84);
     addToFormEnvironment(symBoton22Click, this.Botón22$Click);
     addToEvents(symBoton22, symClick);
-    addToComponents(symDispTabularBotones, stringValue301, symBoton21, lambdaFn86);
+    addToComponents(symDispTabularBotones, boton21ClassName, symBoton21, lambdaFn86);
     addToFormEnvironment(symBoton21Click, this.Botón21$Click);
     addToEvents(symBoton21, symClick);
-    addToComponents(symDispTabularBotones, stringValue310, symBoton5, lambdaFn88);
+    addToComponents(symDispTabularBotones, boton5ClassName, symBoton5, lambdaFn88);
     addToFormEnvironment(symBoton5Click, this.Botón5$Click);
     addToEvents(symBoton5, symClick);
-    addToComponents(symDispTabularBotones, stringValue319, symBoton11, lambdaFn90);
+    addToComponents(symDispTabularBotones, boton11ClassName, symBoton11, lambdaFn90);
     addToFormEnvironment(symBoton11Click, this.Botón11$Click);
     addToEvents(symBoton11, symClick);
-    addToComponents(symDispTabularBotones, stringValue328, symBoton23, lambdaFn92);
+    addToComponents(symDispTabularBotones, boton23ClassName, symBoton23, lambdaFn92);
     addToFormEnvironment(symBoton23Click, this.Botón23$Click);
     addToEvents(symBoton23, symClick);
-    addToComponents(symDispTabularBotones, stringValue337, symBoton15, lambdaFn94);
+    addToComponents(symDispTabularBotones, boton15ClassName, symBoton15, lambdaFn94);
     addToFormEnvironment(symBoton15Click, this.Botón15$Click);
     addToEvents(symBoton15, symClick);
-    addToComponents(symDispTabularBotones, stringValue346, symBoton13, lambdaFn96);
+    addToComponents(symDispTabularBotones, boton13ClassName, symBoton13, lambdaFn96);
     addToFormEnvironment(symBoton13Click, this.Botón13$Click);
     addToEvents(symBoton13, symClick);
-    addToComponents(symDispTabularBotones, stringValue355, symBoton2, lambdaFn98);
+    addToComponents(symDispTabularBotones, boton2ClassName, symBoton2, lambdaFn98);
     addToFormEnvironment(symBoton2Click, this.Botón2$Click);
     addToEvents(symBoton2, symClick);
-    addToComponents(symDispTabularBotones, stringValue364, symBoton7, lambdaFn100);
+    addToComponents(symDispTabularBotones, boton7ClassName, symBoton7, lambdaFn100);
     addToFormEnvironment(symBoton7Click, this.Botón7$Click);
     addToEvents(symBoton7, symClick);
-    addToComponents(symDispTabularBotones, stringValue373, symBoton12, lambdaFn102);
+    addToComponents(symDispTabularBotones, boton12ClassName, symBoton12, lambdaFn102);
     addToFormEnvironment(symBoton12Click, this.Botón12$Click);
     addToEvents(symBoton12, symClick);
-    addToComponents(symDispTabularBotones, stringValue382, symBoton3, lambdaFn104);
+    addToComponents(symDispTabularBotones, boton3ClassName, symBoton3, lambdaFn104);
     addToFormEnvironment(symBoton3Click, this.Botón3$Click);
     addToEvents(symBoton3, symClick);
-    addToComponents(symDispTabularBotones, stringValue391, symBoton10, lambdaFn106);
+    addToComponents(symDispTabularBotones, boton10ClassName, symBoton10, lambdaFn106);
     addToFormEnvironment(symBoton10Click, this.Botón10$Click);
     addToEvents(symBoton10, symClick);
-    addToComponents(symDispTabularBotones, stringValue400, symBoton9, lambdaFn108);
+    addToComponents(symDispTabularBotones, boton9ClassName, symBoton9, lambdaFn108);
     addToFormEnvironment(symBoton9Click, this.Botón9$Click);
     addToEvents(symBoton9, symClick);
-    addToComponents(symDispTabularBotones, stringValue409, symBoton1, lambdaFn110);
+    addToComponents(symDispTabularBotones, boton1ClassName, symBoton1, lambdaFn110);
     addToFormEnvironment(symBoton1Click, this.Botón1$Click);
     addToEvents(symBoton1, symClick);
-    addToComponents(symDispTabularBotones, buttonClassNameR, symBoton14, lambdaFn112);
+    addToComponents(symDispTabularBotones, boton14ClassName, symBoton14, lambdaFn112);
     addToFormEnvironment(symBoton14Click, this.Botón14$Click);
     addToEvents(symBoton14, symClick);
-    addToComponents(symDispTabularBotones, buttonClassNameP, symBoton16, lambdaFn114);
+    addToComponents(symDispTabularBotones, boton16ClassName, symBoton16, lambdaFn114);
     addToFormEnvironment(symBoton16Click, this.Botón16$Click);
     addToEvents(symBoton16, symClick);
-    addToComponents(symDispTabularBotones, buttonClassNameN, symBoton19, lambdaFn116);
+    addToComponents(symDispTabularBotones, boton19ClassName, symBoton19, lambdaFn116);
     addToFormEnvironment(symBoton19Click, this.Botón19$Click);
     addToEvents(symBoton19, symClick);
-    addToComponents(symDispTabularBotones, buttonClassNameL, symBoton6, lambdaFn118);
+    addToComponents(symDispTabularBotones, boton6ClassName, symBoton6, lambdaFn118);
     addToFormEnvironment(symBoton6Click, this.Botón6$Click);
     addToEvents(symBoton6, symClick);
-    addToComponents(symDispTabularBotones, buttonClassNameJ, symBoton17, lambdaFn120);
+    addToComponents(symDispTabularBotones, boton17ClassName, symBoton17, lambdaFn120);
     addToFormEnvironment(symBoton17Click, this.Botón17$Click);
     addToEvents(symBoton17, symClick);
-    addToComponents(symScreen10, horizontalClassNameN, symDisposComando, lambdaFn122);
-    addToComponents(symDisposComando, horizontalClassNameM, symInicio, lambdaFn124);
+    addToComponents(symScreen10, disposComandoClassName, symDisposComando, lambdaFn122);
+    addToComponents(symDisposComando, inicioClassName, symInicio, lambdaFn124);
     addToFormEnvironment(symInicioClick, this.Inicio$Click);
     addToEvents(symInicio, symClick);
-    addToComponents(symDisposComando, horizontalClassNameL, symDisposicionHorizontal3, lambdaFn126);
-    addToComponents(symDisposComando, buttonClassNameF, symReiniciar, lambdaFn128);
+    addToComponents(symDisposComando, disposicionHorizontal3ClassName, symDisposicionHorizontal3, lambdaFn126);
+    addToComponents(symDisposComando, reiniciarClassName, symReiniciar, lambdaFn128);
     addToFormEnvironment(symReiniciarClick, this.Reiniciar$Click);
     addToEvents(symReiniciar, symClick);
-    addToComponents(symDisposComando, horizontalClassNameJ, symDisposicionHorizontal34, lambdaFn130);
-    addToComponents(symDisposComando, buttonClassNameD, symBtnRsatrtTigres, lambdaFn132);
+    addToComponents(symDisposComando, disposicionHorizontal34ClassName, symDisposicionHorizontal34, lambdaFn130);
+    addToComponents(symDisposComando, btnRsatrtTigresClassName, symBtnRsatrtTigres, lambdaFn132);
     addToFormEnvironment(symBtnRsatrtTigresClick, this.BtnRSATRT_TIGRES$Click);
     addToEvents(symBtnRsatrtTigres, symClick);
-    addToComponents(symDisposComando, buttonClassNameB, symBtnStopTigres, lambdaFn134);
+    addToComponents(symDisposComando, btnStopTigresClassName, symBtnStopTigres, lambdaFn134);
     addToFormEnvironment(symBtnStopTigresClick, this.BtnSTOP_TIGRES$Click);
     addToEvents(symBtnStopTigres, symClick);
-    addToComponents(symDisposComando, horizontalClassNameH, symDisposicionHorizontal35, lambdaFn136);
-    addToComponents(symDisposComando, horizontalClassNameF, symDisposicionHorizontal33, lambdaFn138);
-    addToComponents(symDisposicionHorizontal33, labelClassNameD, symEtCronometroTigre, lambdaFn140);
-    addToComponents(symDisposComando, horizontalClassNameD, symDisposicionHorizontal37, lambdaFn142);
-    addToComponents(symDisposComando, horizontalClassNameB, symDisposicionHorizontal36, lambdaFn144);
-    addToComponents(symDisposicionHorizontal36, labelClassNameB, symEtiqRegresTigres, lambdaFn146);
-    addToComponents(symScreen10, clockClassNameB, symCroometrotigres, lambdaFn148);
+    addToComponents(symDisposComando, disposicionHorizontal35ClassName, symDisposicionHorizontal35, lambdaFn136);
+    addToComponents(symDisposComando, disposicionHorizontal33ClassName, symDisposicionHorizontal33, lambdaFn138);
+    addToComponents(symDisposicionHorizontal33, etCronometroTigreClassName, symEtCronometroTigre, lambdaFn140);
+    addToComponents(symDisposComando, disposicionHorizontal37ClassName, symDisposicionHorizontal37, lambdaFn142);
+    addToComponents(symDisposComando, disposicionHorizontal36ClassName, symDisposicionHorizontal36, lambdaFn144);
+    addToComponents(symDisposicionHorizontal36, etiqRegresTigresClassName, symEtiqRegresTigres, lambdaFn146);
+    addToComponents(symScreen10, croometrotigresClassName, symCroometrotigres, lambdaFn148);
     addToFormEnvironment(symCroometrotigresTimer, this.CROOMETROTIGRES$Timer);
     addToEvents(symCroometrotigres, symTimer);
-    addToComponents(symScreen10, soundClassNameF, symSonido1, lambdaFn150);
-    addToComponents(symScreen10, soundClassNameD, symSonido2, lambdaFn152);
-    addToComponents(symScreen10, soundClassNameB, symSonido3, lambdaFn154);
+    addToComponents(symScreen10, sonido1ClassName, symSonido1, lambdaFn150);
+    addToComponents(symScreen10, sonido2ClassName, symSonido2, lambdaFn152);
+    addToComponents(symScreen10, sonido3ClassName, symSonido3, lambdaFn154);
   }
 
   /**
@@ -6475,10 +6035,10 @@ static Object configurePiece10Copy() throws Throwable {
    * The form's own designer properties.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreen10, symAccentColor, intValue72, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symScreen10, symAlignHorizontal, zeroValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symAccentColor, screen10AccentColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symAlignHorizontal, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "Puzzle_ChallengBtnByN", symTextType);
-    runtime.setAndCoerceProperty$Ex(symScreen10, symBackgroundColor, intValue78, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symScreen10, symBackgroundColor, screen10BackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(symScreen10, symDefaultFileScope, "App", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen10, symScreenOrientation, "portrait", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen10, symScrollable, Boolean.TRUE, symBooleanType);
@@ -6512,7 +6072,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Designer properties of the first arrangement, a spacer.
    */
   static Object initTopSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal30, symHeight, intValue100, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal30, symHeight, disposicionHorizontal30Height, symNumberType);
   }
 }
 
