@@ -92,181 +92,187 @@ public class Screen10 extends Form implements Runnable {
      * Each ModuleMethod is a Kawa procedure object that records its module and a selector number
      * and forwards calls back to that module's apply methods. Calling a handle that is still null
      * throws NullPointerException, so anything that invokes one must run after it is set.
+     *
+     * Value thunk that $define registers under symFormGlobal.
+     * The constructor sets it to the selector-18 handle before onCreate runs $define.
      */
-    static ModuleMethod lambdaFn1 = null;
+    static ModuleMethod lambda$Fn1 = null;
     /**
      * The explicit null only restates Java's default for a static reference field, but it is still
      * an initializer, and it runs in textual order with static blocks. A static block placed above
      * these declarations that assigned a handle would have its value overwritten by null, so
      * assignments must come after these lines.
      */
-    static ModuleMethod lambdaFn10 = null;
+    static ModuleMethod lambda$Fn10 = null;
     /**
      * The handles are declared in string order of their suffix (1, 10, 100, 101, and so on), not
-     * numeric order, so lambdaFn2 appears only after lambdaFn19. The suffixes run from 1 to 154
+     * numeric order, so lambda$Fn2 appears only after lambda$Fn19. The suffixes run from 1 to 154
      * with none missing, one field per number.
      */
-    static ModuleMethod lambdaFn100 = null;
-    static ModuleMethod lambdaFn101 = null;
-    static ModuleMethod lambdaFn102 = null;
-    static ModuleMethod lambdaFn103 = null;
-    static ModuleMethod lambdaFn104 = null;
-    static ModuleMethod lambdaFn105 = null;
-    static ModuleMethod lambdaFn106 = null;
-    static ModuleMethod lambdaFn107 = null;
-    static ModuleMethod lambdaFn108 = null;
-    static ModuleMethod lambdaFn109 = null;
-    static ModuleMethod lambdaFn11 = null;
-    static ModuleMethod lambdaFn110 = null;
-    static ModuleMethod lambdaFn111 = null;
-    static ModuleMethod lambdaFn112 = null;
-    static ModuleMethod lambdaFn113 = null;
-    static ModuleMethod lambdaFn114 = null;
-    static ModuleMethod lambdaFn115 = null;
-    static ModuleMethod lambdaFn116 = null;
-    static ModuleMethod lambdaFn117 = null;
-    static ModuleMethod lambdaFn118 = null;
-    static ModuleMethod lambdaFn119 = null;
-    static ModuleMethod lambdaFn12 = null;
-    static ModuleMethod lambdaFn120 = null;
-    static ModuleMethod lambdaFn121 = null;
-    static ModuleMethod lambdaFn122 = null;
-    static ModuleMethod lambdaFn123 = null;
-    static ModuleMethod lambdaFn124 = null;
-    static ModuleMethod lambdaFn125 = null;
-    static ModuleMethod lambdaFn126 = null;
-    static ModuleMethod lambdaFn127 = null;
-    static ModuleMethod lambdaFn128 = null;
-    static ModuleMethod lambdaFn129 = null;
-    static ModuleMethod lambdaFn13 = null;
-    static ModuleMethod lambdaFn130 = null;
-    static ModuleMethod lambdaFn131 = null;
-    static ModuleMethod lambdaFn132 = null;
-    static ModuleMethod lambdaFn133 = null;
-    static ModuleMethod lambdaFn134 = null;
-    static ModuleMethod lambdaFn135 = null;
-    static ModuleMethod lambdaFn136 = null;
-    static ModuleMethod lambdaFn137 = null;
-    static ModuleMethod lambdaFn138 = null;
-    static ModuleMethod lambdaFn139 = null;
-    static ModuleMethod lambdaFn14 = null;
-    static ModuleMethod lambdaFn140 = null;
-    static ModuleMethod lambdaFn141 = null;
-    static ModuleMethod lambdaFn142 = null;
-    static ModuleMethod lambdaFn143 = null;
-    static ModuleMethod lambdaFn144 = null;
-    static ModuleMethod lambdaFn145 = null;
-    static ModuleMethod lambdaFn146 = null;
-    static ModuleMethod lambdaFn147 = null;
-    static ModuleMethod lambdaFn148 = null;
-    static ModuleMethod lambdaFn149 = null;
-    static ModuleMethod lambdaFn15 = null;
-    static ModuleMethod lambdaFn150 = null;
-    static ModuleMethod lambdaFn151 = null;
-    static ModuleMethod lambdaFn152 = null;
-    static ModuleMethod lambdaFn153 = null;
-    static ModuleMethod lambdaFn154 = null;
-    static ModuleMethod lambdaFn16 = null;
-    static ModuleMethod lambdaFn17 = null;
-    static ModuleMethod lambdaFn18 = null;
-    static ModuleMethod lambdaFn19 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn132 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
+    static ModuleMethod lambda$Fn135 = null;
+    static ModuleMethod lambda$Fn136 = null;
+    static ModuleMethod lambda$Fn137 = null;
+    static ModuleMethod lambda$Fn138 = null;
+    static ModuleMethod lambda$Fn139 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn140 = null;
+    static ModuleMethod lambda$Fn141 = null;
+    static ModuleMethod lambda$Fn142 = null;
+    static ModuleMethod lambda$Fn143 = null;
+    static ModuleMethod lambda$Fn144 = null;
+    static ModuleMethod lambda$Fn145 = null;
+    static ModuleMethod lambda$Fn146 = null;
+    static ModuleMethod lambda$Fn147 = null;
+    static ModuleMethod lambda$Fn148 = null;
+    static ModuleMethod lambda$Fn149 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn150 = null;
+    static ModuleMethod lambda$Fn151 = null;
+    static ModuleMethod lambda$Fn152 = null;
+    static ModuleMethod lambda$Fn153 = null;
+    static ModuleMethod lambda$Fn154 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
     /**
      * The single-digit handles start here, each followed by its own run of two-digit suffixes, as
      * the string ordering requires. A new handle needs an unused suffix, since the field name is
      * the only thing that tells two handles apart.
      */
-    static ModuleMethod lambdaFn2 = null;
-    static ModuleMethod lambdaFn20 = null;
-    static ModuleMethod lambdaFn21 = null;
-    static ModuleMethod lambdaFn22 = null;
-    static ModuleMethod lambdaFn23 = null;
-    static ModuleMethod lambdaFn24 = null;
-    static ModuleMethod lambdaFn25 = null;
-    static ModuleMethod lambdaFn26 = null;
-    static ModuleMethod lambdaFn27 = null;
-    static ModuleMethod lambdaFn28 = null;
-    static ModuleMethod lambdaFn29 = null;
-    static ModuleMethod lambdaFn3 = null;
-    static ModuleMethod lambdaFn30 = null;
-    static ModuleMethod lambdaFn31 = null;
-    static ModuleMethod lambdaFn32 = null;
-    static ModuleMethod lambdaFn33 = null;
-    static ModuleMethod lambdaFn34 = null;
-    static ModuleMethod lambdaFn35 = null;
-    static ModuleMethod lambdaFn36 = null;
-    static ModuleMethod lambdaFn37 = null;
-    static ModuleMethod lambdaFn38 = null;
-    static ModuleMethod lambdaFn39 = null;
-    static ModuleMethod lambdaFn4 = null;
-    static ModuleMethod lambdaFn40 = null;
-    static ModuleMethod lambdaFn41 = null;
-    static ModuleMethod lambdaFn42 = null;
-    static ModuleMethod lambdaFn43 = null;
-    static ModuleMethod lambdaFn44 = null;
-    static ModuleMethod lambdaFn45 = null;
-    static ModuleMethod lambdaFn46 = null;
-    static ModuleMethod lambdaFn47 = null;
-    static ModuleMethod lambdaFn48 = null;
-    static ModuleMethod lambdaFn49 = null;
-    static ModuleMethod lambdaFn5 = null;
-    static ModuleMethod lambdaFn50 = null;
-    static ModuleMethod lambdaFn51 = null;
-    static ModuleMethod lambdaFn52 = null;
-    static ModuleMethod lambdaFn53 = null;
-    static ModuleMethod lambdaFn54 = null;
-    static ModuleMethod lambdaFn55 = null;
-    static ModuleMethod lambdaFn56 = null;
-    static ModuleMethod lambdaFn57 = null;
-    static ModuleMethod lambdaFn58 = null;
-    static ModuleMethod lambdaFn59 = null;
-    static ModuleMethod lambdaFn6 = null;
-    static ModuleMethod lambdaFn60 = null;
-    static ModuleMethod lambdaFn61 = null;
-    static ModuleMethod lambdaFn62 = null;
-    static ModuleMethod lambdaFn63 = null;
-    static ModuleMethod lambdaFn64 = null;
-    static ModuleMethod lambdaFn65 = null;
-    static ModuleMethod lambdaFn66 = null;
-    static ModuleMethod lambdaFn67 = null;
-    static ModuleMethod lambdaFn68 = null;
-    static ModuleMethod lambdaFn69 = null;
-    static ModuleMethod lambdaFn7 = null;
-    static ModuleMethod lambdaFn70 = null;
-    static ModuleMethod lambdaFn71 = null;
-    static ModuleMethod lambdaFn72 = null;
-    static ModuleMethod lambdaFn73 = null;
-    static ModuleMethod lambdaFn74 = null;
-    static ModuleMethod lambdaFn75 = null;
-    static ModuleMethod lambdaFn76 = null;
-    static ModuleMethod lambdaFn77 = null;
-    static ModuleMethod lambdaFn78 = null;
-    static ModuleMethod lambdaFn79 = null;
-    static ModuleMethod lambdaFn8 = null;
-    static ModuleMethod lambdaFn80 = null;
-    static ModuleMethod lambdaFn81 = null;
-    static ModuleMethod lambdaFn82 = null;
-    static ModuleMethod lambdaFn83 = null;
-    static ModuleMethod lambdaFn84 = null;
-    static ModuleMethod lambdaFn85 = null;
-    static ModuleMethod lambdaFn86 = null;
-    static ModuleMethod lambdaFn87 = null;
-    static ModuleMethod lambdaFn88 = null;
-    static ModuleMethod lambdaFn89 = null;
-    static ModuleMethod lambdaFn9 = null;
-    static ModuleMethod lambdaFn90 = null;
-    static ModuleMethod lambdaFn91 = null;
-    static ModuleMethod lambdaFn92 = null;
-    static ModuleMethod lambdaFn93 = null;
-    static ModuleMethod lambdaFn94 = null;
-    static ModuleMethod lambdaFn95 = null;
-    static ModuleMethod lambdaFn96 = null;
-    static ModuleMethod lambdaFn97 = null;
-    static ModuleMethod lambdaFn98 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    /**
+     * Starts as null, so getFn4Procedure returns null while the field still has its initial value.
+     */
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
     /**
      * Last of the 154 handles. Every field below is static final, and none of the null
      * initializers above touches them.
      */
-    static ModuleMethod lambdaFn99 = null;
+    static ModuleMethod lambda$Fn99 = null;
     /**
      * FString is Kawa's mutable string type, and final fixes only the reference. Code that changes
      * the characters of one of these shared constants changes them for every later reader, in
@@ -1068,11 +1074,6 @@ public class Screen10 extends Form implements Runnable {
      * symCroometrotigres is the only target of this property, and assignPictures sets it to false.
      */
     static final SimpleSymbol symTimerEnabled;
-    /**
-     * Starts as null, so getFn4Procedure returns null while the field still has its initial value.
-     */
-    static ModuleMethod fn4Procedure = null;
-    static ModuleMethod fn7Procedure = null;
 
     /**
      * Sets shown to true on the 24 tile symbols in tile order, ending with symBoton25, and
@@ -1108,10 +1109,10 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Returns the current contents of fn4Procedure; callers receive null while the field is null.
+     * Returns the current contents of lambda$Fn4; callers receive null while the field is null.
      */
     static Procedure getFn4Procedure() {
-        return fn4Procedure;
+        return lambda$Fn4;
     }
 
     /**
@@ -1238,10 +1239,10 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Returns the current contents of fn7Procedure, which starts as null like fn4Procedure.
+     * Returns the current contents of lambda$Fn7, which starts as null like lambda$Fn4.
      */
     static Procedure getFn7Procedure() {
-        return fn7Procedure;
+        return lambda$Fn7;
     }
 
     /*
@@ -4784,7 +4785,7 @@ static Object configurePiece10Copy() throws Throwable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is pushed after run, so once the global list is reversed it is the last
         // global computed.
-        addToGlobalVars(symFormGlobal, globalVarInitThunk);
+        addToGlobalVars(symFormGlobal, lambda$Fn1);
 
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
@@ -4899,11 +4900,6 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
 
-  /**
-   * Value thunk that $define registers under symFormGlobal.
-   * The constructor sets it to the selector-18 handle (lambda$Fn1) before onCreate runs $define.
-   */
-  static ModuleMethod globalVarInitThunk = null;
 
 
   /**
@@ -4964,104 +4960,6 @@ static Object configurePiece10Copy() throws Throwable {
      * Being a Form makes this class an App Inventor screen, and implementing Runnable obliges it to
      * provide run().
      */
-    /**
-     * Anonymous procedure handles, declared in string order (Fn1, Fn10, Fn100 … Fn154, Fn16 …), so
-     * declaration order says nothing about selector order. Each is static and null until the
-     * constructor assigns it, so building another Screen10 replaces the whole set.
-     */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn123 = null;
-    static ModuleMethod lambda$Fn124 = null;
-    static ModuleMethod lambda$Fn125 = null;
-    static ModuleMethod lambda$Fn126 = null;
-    static ModuleMethod lambda$Fn127 = null;
-    static ModuleMethod lambda$Fn128 = null;
-    static ModuleMethod lambda$Fn129 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn130 = null;
-    static ModuleMethod lambda$Fn131 = null;
-    static ModuleMethod lambda$Fn132 = null;
-    static ModuleMethod lambda$Fn133 = null;
-    static ModuleMethod lambda$Fn134 = null;
-    static ModuleMethod lambda$Fn135 = null;
-    static ModuleMethod lambda$Fn136 = null;
-    static ModuleMethod lambda$Fn137 = null;
-    static ModuleMethod lambda$Fn138 = null;
-    static ModuleMethod lambda$Fn139 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn140 = null;
-    static ModuleMethod lambda$Fn141 = null;
-    static ModuleMethod lambda$Fn142 = null;
-    static ModuleMethod lambda$Fn143 = null;
-    static ModuleMethod lambda$Fn144 = null;
-    static ModuleMethod lambda$Fn145 = null;
-    static ModuleMethod lambda$Fn146 = null;
-    static ModuleMethod lambda$Fn147 = null;
-    static ModuleMethod lambda$Fn148 = null;
-    static ModuleMethod lambda$Fn149 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn150 = null;
-    static ModuleMethod lambda$Fn151 = null;
-    static ModuleMethod lambda$Fn152 = null;
-    static ModuleMethod lambda$Fn153 = null;
-    static ModuleMethod lambda$Fn154 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    /**
-     * lambda$Fn4 comes last in string order, yet the constructor gives it selector 21, ahead of
-     * lambda$Fn3 at 22.
-     */
-    static ModuleMethod lambda$Fn4 = null;
 
     // Registers the module and binds each procedure to its selector index in the frame.
     public Screen10() {
@@ -5111,218 +5009,218 @@ static Object configurePiece10Copy() throws Throwable {
         // Attaches a source-location property naming a script file and line; no other handle in
         // the constructor receives one.
         method.setProperty("source-location", "/tmp/runtime7041751310472214496.scm:634");
-        lambda$Fn1 = lambdaFn1 = globalVarInitThunk = method;
+        lambda$Fn1 = method;
         // $define sits at 19 between Fn1 and Fn2, is named by string and takes no arguments.
         $define = new ModuleMethod(screen10$frame, 19, "$define", 0);
         // Selectors rise by one in construction order, not in lambda name order. Fn2 gets 20, Fn4
         // gets 21 and Fn3 gets 22, and the same swap occurs for Fn7/Fn6 (24, 25) and Fn10/Fn9 (27,
         // 28).
-        lambda$Fn2 = lambdaFn2 = new ModuleMethod(screen10$frame, 20, null, 0);
-        lambda$Fn4 = lambdaFn4 = fn4Procedure = new ModuleMethod(screen10$frame, 21, null, 0);
-        lambda$Fn3 = lambdaFn3 = new ModuleMethod(screen10$frame, 22, null, 0);
-        lambdaFn5 = new ModuleMethod(screen10$frame, 23, null, 0);
-        lambdaFn7 = fn7Procedure = new ModuleMethod(screen10$frame, 24, null, 0);
-        lambdaFn6 = new ModuleMethod(screen10$frame, 25, null, 0);
-        lambdaFn8 = new ModuleMethod(screen10$frame, 26, null, 0);
-        lambda$Fn10 = lambdaFn10 = new ModuleMethod(screen10$frame, 27, null, 0);
-        lambdaFn9 = new ModuleMethod(screen10$frame, 28, null, 0);
-        lambda$Fn11 = lambdaFn11 = new ModuleMethod(screen10$frame, 29, null, 0);
-        lambda$Fn12 = lambdaFn12 = new ModuleMethod(screen10$frame, 30, null, 0);
+        lambda$Fn2 = new ModuleMethod(screen10$frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(screen10$frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(screen10$frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(screen10$frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(screen10$frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(screen10$frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(screen10$frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(screen10$frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(screen10$frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(screen10$frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(screen10$frame, 30, null, 0);
         // Named screen handlers use Lit symbols as names. BackPressed and Initialize take 31 and
         // 32, between Fn12 at 30 and Fn13 at 33.
         Screen10$BackPressed = new ModuleMethod(screen10$frame, 31, symScreen10BackPressed, 0);
         Screen10$Initialize = new ModuleMethod(screen10$frame, 32, symScreen10Initialize, 0);
         // From here an unbroken run of sixty lambdas follows: Fn13 to Fn72 at selectors 33 through
         // 92, since 92 - 33 + 1 = 60 = 72 - 13 + 1.
-        lambda$Fn13 = lambdaFn13 = new ModuleMethod(screen10$frame, 33, null, 0);
-        lambda$Fn14 = lambdaFn14 = new ModuleMethod(screen10$frame, 34, null, 0);
-        lambda$Fn15 = lambdaFn15 = new ModuleMethod(screen10$frame, 35, null, 0);
-        lambda$Fn16 = lambdaFn16 = new ModuleMethod(screen10$frame, 36, null, 0);
-        lambda$Fn17 = lambdaFn17 = new ModuleMethod(screen10$frame, 37, null, 0);
-        lambda$Fn18 = lambdaFn18 = new ModuleMethod(screen10$frame, 38, null, 0);
-        lambda$Fn19 = lambdaFn19 = new ModuleMethod(screen10$frame, 39, null, 0);
-        lambda$Fn20 = lambdaFn20 = new ModuleMethod(screen10$frame, 40, null, 0);
-        lambda$Fn21 = lambdaFn21 = new ModuleMethod(screen10$frame, 41, null, 0);
-        lambda$Fn22 = lambdaFn22 = new ModuleMethod(screen10$frame, 42, null, 0);
-        lambda$Fn23 = lambdaFn23 = new ModuleMethod(screen10$frame, 43, null, 0);
-        lambda$Fn24 = lambdaFn24 = new ModuleMethod(screen10$frame, 44, null, 0);
-        lambda$Fn25 = lambdaFn25 = new ModuleMethod(screen10$frame, 45, null, 0);
-        lambda$Fn26 = lambdaFn26 = new ModuleMethod(screen10$frame, 46, null, 0);
-        lambda$Fn27 = lambdaFn27 = new ModuleMethod(screen10$frame, 47, null, 0);
-        lambda$Fn28 = lambdaFn28 = new ModuleMethod(screen10$frame, 48, null, 0);
-        lambda$Fn29 = lambdaFn29 = new ModuleMethod(screen10$frame, 49, null, 0);
-        lambda$Fn30 = lambdaFn30 = new ModuleMethod(screen10$frame, 50, null, 0);
-        lambda$Fn31 = lambdaFn31 = new ModuleMethod(screen10$frame, 51, null, 0);
-        lambda$Fn32 = lambdaFn32 = new ModuleMethod(screen10$frame, 52, null, 0);
-        lambda$Fn33 = lambdaFn33 = new ModuleMethod(screen10$frame, 53, null, 0);
-        lambda$Fn34 = lambdaFn34 = new ModuleMethod(screen10$frame, 54, null, 0);
-        lambda$Fn35 = lambdaFn35 = new ModuleMethod(screen10$frame, 55, null, 0);
-        lambda$Fn36 = lambdaFn36 = new ModuleMethod(screen10$frame, 56, null, 0);
-        lambda$Fn37 = lambdaFn37 = new ModuleMethod(screen10$frame, 57, null, 0);
-        lambda$Fn38 = lambdaFn38 = new ModuleMethod(screen10$frame, 58, null, 0);
-        lambda$Fn39 = lambdaFn39 = new ModuleMethod(screen10$frame, 59, null, 0);
-        lambdaFn40 = new ModuleMethod(screen10$frame, 60, null, 0);
-        lambdaFn41 = new ModuleMethod(screen10$frame, 61, null, 0);
-        lambdaFn42 = new ModuleMethod(screen10$frame, 62, null, 0);
-        lambdaFn43 = new ModuleMethod(screen10$frame, 63, null, 0);
-        lambdaFn44 = new ModuleMethod(screen10$frame, 64, null, 0);
-        lambdaFn45 = new ModuleMethod(screen10$frame, 65, null, 0);
-        lambdaFn46 = new ModuleMethod(screen10$frame, 66, null, 0);
-        lambdaFn47 = new ModuleMethod(screen10$frame, 67, null, 0);
-        lambdaFn48 = new ModuleMethod(screen10$frame, 68, null, 0);
-        lambdaFn49 = new ModuleMethod(screen10$frame, 69, null, 0);
-        lambdaFn50 = new ModuleMethod(screen10$frame, 70, null, 0);
-        lambdaFn51 = new ModuleMethod(screen10$frame, 71, null, 0);
-        lambdaFn52 = new ModuleMethod(screen10$frame, 72, null, 0);
-        lambdaFn53 = new ModuleMethod(screen10$frame, 73, null, 0);
-        lambdaFn54 = new ModuleMethod(screen10$frame, 74, null, 0);
-        lambdaFn55 = new ModuleMethod(screen10$frame, 75, null, 0);
-        lambdaFn56 = new ModuleMethod(screen10$frame, 76, null, 0);
-        lambdaFn57 = new ModuleMethod(screen10$frame, 77, null, 0);
-        lambdaFn58 = new ModuleMethod(screen10$frame, 78, null, 0);
-        lambdaFn59 = new ModuleMethod(screen10$frame, 79, null, 0);
-        lambdaFn60 = new ModuleMethod(screen10$frame, 80, null, 0);
-        lambdaFn61 = new ModuleMethod(screen10$frame, 81, null, 0);
-        lambdaFn62 = new ModuleMethod(screen10$frame, 82, null, 0);
-        lambdaFn63 = new ModuleMethod(screen10$frame, 83, null, 0);
-        lambdaFn64 = new ModuleMethod(screen10$frame, 84, null, 0);
-        lambdaFn65 = new ModuleMethod(screen10$frame, 85, null, 0);
-        lambdaFn66 = new ModuleMethod(screen10$frame, 86, null, 0);
-        lambdaFn67 = new ModuleMethod(screen10$frame, 87, null, 0);
-        lambdaFn68 = new ModuleMethod(screen10$frame, 88, null, 0);
-        lambdaFn69 = new ModuleMethod(screen10$frame, 89, null, 0);
-        lambdaFn70 = new ModuleMethod(screen10$frame, 90, null, 0);
-        lambdaFn71 = new ModuleMethod(screen10$frame, 91, null, 0);
-        lambdaFn72 = new ModuleMethod(screen10$frame, 92, null, 0);
+        lambda$Fn13 = new ModuleMethod(screen10$frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(screen10$frame, 34, null, 0);
+        lambda$Fn15 = new ModuleMethod(screen10$frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(screen10$frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(screen10$frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(screen10$frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(screen10$frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(screen10$frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(screen10$frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(screen10$frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(screen10$frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(screen10$frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(screen10$frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(screen10$frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(screen10$frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(screen10$frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(screen10$frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(screen10$frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(screen10$frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(screen10$frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(screen10$frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(screen10$frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(screen10$frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(screen10$frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(screen10$frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(screen10$frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(screen10$frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(screen10$frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(screen10$frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(screen10$frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(screen10$frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(screen10$frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(screen10$frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(screen10$frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(screen10$frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(screen10$frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(screen10$frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(screen10$frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod(screen10$frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod(screen10$frame, 72, null, 0);
+        lambda$Fn53 = new ModuleMethod(screen10$frame, 73, null, 0);
+        lambda$Fn54 = new ModuleMethod(screen10$frame, 74, null, 0);
+        lambda$Fn55 = new ModuleMethod(screen10$frame, 75, null, 0);
+        lambda$Fn56 = new ModuleMethod(screen10$frame, 76, null, 0);
+        lambda$Fn57 = new ModuleMethod(screen10$frame, 77, null, 0);
+        lambda$Fn58 = new ModuleMethod(screen10$frame, 78, null, 0);
+        lambda$Fn59 = new ModuleMethod(screen10$frame, 79, null, 0);
+        lambda$Fn60 = new ModuleMethod(screen10$frame, 80, null, 0);
+        lambda$Fn61 = new ModuleMethod(screen10$frame, 81, null, 0);
+        lambda$Fn62 = new ModuleMethod(screen10$frame, 82, null, 0);
+        lambda$Fn63 = new ModuleMethod(screen10$frame, 83, null, 0);
+        lambda$Fn64 = new ModuleMethod(screen10$frame, 84, null, 0);
+        lambda$Fn65 = new ModuleMethod(screen10$frame, 85, null, 0);
+        lambda$Fn66 = new ModuleMethod(screen10$frame, 86, null, 0);
+        lambda$Fn67 = new ModuleMethod(screen10$frame, 87, null, 0);
+        lambda$Fn68 = new ModuleMethod(screen10$frame, 88, null, 0);
+        lambda$Fn69 = new ModuleMethod(screen10$frame, 89, null, 0);
+        lambda$Fn70 = new ModuleMethod(screen10$frame, 90, null, 0);
+        lambda$Fn71 = new ModuleMethod(screen10$frame, 91, null, 0);
+        lambda$Fn72 = new ModuleMethod(screen10$frame, 92, null, 0);
         // From here each Botón Click handler is followed by two lambdas, so handler selectors step
         // by three: 93, 96, 99 … up to Botón17 at 165. The button numbers themselves do not follow
         // selector order.
         Botón4$Click = new ModuleMethod(screen10$frame, 93, symBoton4Click, 0);
-        lambdaFn73 = new ModuleMethod(screen10$frame, 94, null, 0);
-        lambdaFn74 = new ModuleMethod(screen10$frame, 95, null, 0);
+        lambda$Fn73 = new ModuleMethod(screen10$frame, 94, null, 0);
+        lambda$Fn74 = new ModuleMethod(screen10$frame, 95, null, 0);
         Botón8$Click = new ModuleMethod(screen10$frame, 96, symBoton8Click, 0);
-        lambdaFn75 = new ModuleMethod(screen10$frame, 97, null, 0);
-        lambdaFn76 = new ModuleMethod(screen10$frame, 98, null, 0);
+        lambda$Fn75 = new ModuleMethod(screen10$frame, 97, null, 0);
+        lambda$Fn76 = new ModuleMethod(screen10$frame, 98, null, 0);
         Botón18$Click = new ModuleMethod(screen10$frame, 99, symBoton18Click, 0);
-        lambdaFn77 = new ModuleMethod(screen10$frame, 100, null, 0);
-        lambdaFn78 = new ModuleMethod(screen10$frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(screen10$frame, 100, null, 0);
+        lambda$Fn78 = new ModuleMethod(screen10$frame, 101, null, 0);
         Botón20$Click = new ModuleMethod(screen10$frame, 102, symBoton20Click, 0);
-        lambdaFn79 = new ModuleMethod(screen10$frame, 103, null, 0);
-        lambdaFn80 = new ModuleMethod(screen10$frame, 104, null, 0);
+        lambda$Fn79 = new ModuleMethod(screen10$frame, 103, null, 0);
+        lambda$Fn80 = new ModuleMethod(screen10$frame, 104, null, 0);
         Botón24$Click = new ModuleMethod(screen10$frame, 105, symBoton24Click, 0);
-        lambdaFn81 = new ModuleMethod(screen10$frame, 106, null, 0);
-        lambdaFn82 = new ModuleMethod(screen10$frame, 107, null, 0);
+        lambda$Fn81 = new ModuleMethod(screen10$frame, 106, null, 0);
+        lambda$Fn82 = new ModuleMethod(screen10$frame, 107, null, 0);
         Botón25$Click = new ModuleMethod(screen10$frame, 108, symBoton25Click, 0);
-        lambdaFn83 = new ModuleMethod(screen10$frame, 109, null, 0);
-        lambdaFn84 = new ModuleMethod(screen10$frame, 110, null, 0);
+        lambda$Fn83 = new ModuleMethod(screen10$frame, 109, null, 0);
+        lambda$Fn84 = new ModuleMethod(screen10$frame, 110, null, 0);
         Botón22$Click = new ModuleMethod(screen10$frame, 111, symBoton22Click, 0);
-        lambdaFn85 = new ModuleMethod(screen10$frame, 112, null, 0);
-        lambdaFn86 = new ModuleMethod(screen10$frame, 113, null, 0);
+        lambda$Fn85 = new ModuleMethod(screen10$frame, 112, null, 0);
+        lambda$Fn86 = new ModuleMethod(screen10$frame, 113, null, 0);
         Botón21$Click = new ModuleMethod(screen10$frame, 114, symBoton21Click, 0);
-        lambdaFn87 = new ModuleMethod(screen10$frame, 115, null, 0);
-        lambdaFn88 = new ModuleMethod(screen10$frame, 116, null, 0);
+        lambda$Fn87 = new ModuleMethod(screen10$frame, 115, null, 0);
+        lambda$Fn88 = new ModuleMethod(screen10$frame, 116, null, 0);
         Botón5$Click = new ModuleMethod(screen10$frame, 117, symBoton5Click, 0);
-        lambdaFn89 = new ModuleMethod(screen10$frame, 118, null, 0);
-        lambdaFn90 = new ModuleMethod(screen10$frame, 119, null, 0);
+        lambda$Fn89 = new ModuleMethod(screen10$frame, 118, null, 0);
+        lambda$Fn90 = new ModuleMethod(screen10$frame, 119, null, 0);
         Botón11$Click = new ModuleMethod(screen10$frame, 120, symBoton11Click, 0);
-        lambdaFn91 = new ModuleMethod(screen10$frame, 121, null, 0);
-        lambdaFn92 = new ModuleMethod(screen10$frame, 122, null, 0);
+        lambda$Fn91 = new ModuleMethod(screen10$frame, 121, null, 0);
+        lambda$Fn92 = new ModuleMethod(screen10$frame, 122, null, 0);
         Botón23$Click = new ModuleMethod(screen10$frame, 123, symBoton23Click, 0);
-        lambdaFn93 = new ModuleMethod(screen10$frame, 124, null, 0);
-        lambdaFn94 = new ModuleMethod(screen10$frame, 125, null, 0);
+        lambda$Fn93 = new ModuleMethod(screen10$frame, 124, null, 0);
+        lambda$Fn94 = new ModuleMethod(screen10$frame, 125, null, 0);
         Botón15$Click = new ModuleMethod(screen10$frame, 126, symBoton15Click, 0);
-        lambdaFn95 = new ModuleMethod(screen10$frame, 127, null, 0);
-        lambdaFn96 = new ModuleMethod(screen10$frame, 128, null, 0);
+        lambda$Fn95 = new ModuleMethod(screen10$frame, 127, null, 0);
+        lambda$Fn96 = new ModuleMethod(screen10$frame, 128, null, 0);
         // Same pattern: Botón13 at 129, then Fn97 and Fn98 at 130 and 131 before Botón2 at 132.
         Botón13$Click = new ModuleMethod(screen10$frame, 129, symBoton13Click, 0);
-        lambdaFn97 = new ModuleMethod(screen10$frame, 130, null, 0);
-        lambdaFn98 = new ModuleMethod(screen10$frame, 131, null, 0);
+        lambda$Fn97 = new ModuleMethod(screen10$frame, 130, null, 0);
+        lambda$Fn98 = new ModuleMethod(screen10$frame, 131, null, 0);
         Botón2$Click = new ModuleMethod(screen10$frame, 132, symBoton2Click, 0);
-        lambdaFn99 = new ModuleMethod(screen10$frame, 133, null, 0);
-        lambda$Fn100 = lambdaFn100 = new ModuleMethod(screen10$frame, 134, null, 0);
+        lambda$Fn99 = new ModuleMethod(screen10$frame, 133, null, 0);
+        lambda$Fn100 = new ModuleMethod(screen10$frame, 134, null, 0);
         Botón7$Click = new ModuleMethod(screen10$frame, 135, symBoton7Click, 0);
-        lambda$Fn101 = lambdaFn101 = new ModuleMethod(screen10$frame, 136, null, 0);
-        lambda$Fn102 = lambdaFn102 = new ModuleMethod(screen10$frame, 137, null, 0);
+        lambda$Fn101 = new ModuleMethod(screen10$frame, 136, null, 0);
+        lambda$Fn102 = new ModuleMethod(screen10$frame, 137, null, 0);
         Botón12$Click = new ModuleMethod(screen10$frame, 138, symBoton12Click, 0);
-        lambda$Fn103 = lambdaFn103 = new ModuleMethod(screen10$frame, 139, null, 0);
-        lambda$Fn104 = lambdaFn104 = new ModuleMethod(screen10$frame, 140, null, 0);
+        lambda$Fn103 = new ModuleMethod(screen10$frame, 139, null, 0);
+        lambda$Fn104 = new ModuleMethod(screen10$frame, 140, null, 0);
         Botón3$Click = new ModuleMethod(screen10$frame, 141, symBoton3Click, 0);
-        lambda$Fn105 = lambdaFn105 = new ModuleMethod(screen10$frame, 142, null, 0);
-        lambda$Fn106 = lambdaFn106 = new ModuleMethod(screen10$frame, 143, null, 0);
+        lambda$Fn105 = new ModuleMethod(screen10$frame, 142, null, 0);
+        lambda$Fn106 = new ModuleMethod(screen10$frame, 143, null, 0);
         Botón10$Click = new ModuleMethod(screen10$frame, 144, symBoton10Click, 0);
-        lambda$Fn107 = lambdaFn107 = new ModuleMethod(screen10$frame, 145, null, 0);
-        lambda$Fn108 = lambdaFn108 = new ModuleMethod(screen10$frame, 146, null, 0);
+        lambda$Fn107 = new ModuleMethod(screen10$frame, 145, null, 0);
+        lambda$Fn108 = new ModuleMethod(screen10$frame, 146, null, 0);
         Botón9$Click = new ModuleMethod(screen10$frame, 147, symBoton9Click, 0);
-        lambda$Fn109 = lambdaFn109 = new ModuleMethod(screen10$frame, 148, null, 0);
-        lambda$Fn110 = lambdaFn110 = new ModuleMethod(screen10$frame, 149, null, 0);
+        lambda$Fn109 = new ModuleMethod(screen10$frame, 148, null, 0);
+        lambda$Fn110 = new ModuleMethod(screen10$frame, 149, null, 0);
         // Botón1 lands at 150, mid-sequence, because handlers are numbered by construction order,
         // not by button number.
         Botón1$Click = new ModuleMethod(screen10$frame, 150, symBoton1Click, 0);
-        lambda$Fn111 = lambdaFn111 = new ModuleMethod(screen10$frame, 151, null, 0);
-        lambda$Fn112 = lambdaFn112 = new ModuleMethod(screen10$frame, 152, null, 0);
+        lambda$Fn111 = new ModuleMethod(screen10$frame, 151, null, 0);
+        lambda$Fn112 = new ModuleMethod(screen10$frame, 152, null, 0);
         Botón14$Click = new ModuleMethod(screen10$frame, 153, symBoton14Click, 0);
-        lambda$Fn113 = lambdaFn113 = new ModuleMethod(screen10$frame, 154, null, 0);
-        lambda$Fn114 = lambdaFn114 = new ModuleMethod(screen10$frame, 155, null, 0);
+        lambda$Fn113 = new ModuleMethod(screen10$frame, 154, null, 0);
+        lambda$Fn114 = new ModuleMethod(screen10$frame, 155, null, 0);
         Botón16$Click = new ModuleMethod(screen10$frame, 156, symBoton16Click, 0);
-        lambda$Fn115 = lambdaFn115 = new ModuleMethod(screen10$frame, 157, null, 0);
-        lambda$Fn116 = lambdaFn116 = new ModuleMethod(screen10$frame, 158, null, 0);
+        lambda$Fn115 = new ModuleMethod(screen10$frame, 157, null, 0);
+        lambda$Fn116 = new ModuleMethod(screen10$frame, 158, null, 0);
         Botón19$Click = new ModuleMethod(screen10$frame, 159, symBoton19Click, 0);
-        lambda$Fn117 = lambdaFn117 = new ModuleMethod(screen10$frame, 160, null, 0);
-        lambda$Fn118 = lambdaFn118 = new ModuleMethod(screen10$frame, 161, null, 0);
+        lambda$Fn117 = new ModuleMethod(screen10$frame, 160, null, 0);
+        lambda$Fn118 = new ModuleMethod(screen10$frame, 161, null, 0);
         Botón6$Click = new ModuleMethod(screen10$frame, 162, symBoton6Click, 0);
-        lambda$Fn119 = lambdaFn119 = new ModuleMethod(screen10$frame, 163, null, 0);
-        lambda$Fn120 = lambdaFn120 = new ModuleMethod(screen10$frame, 164, null, 0);
+        lambda$Fn119 = new ModuleMethod(screen10$frame, 163, null, 0);
+        lambda$Fn120 = new ModuleMethod(screen10$frame, 164, null, 0);
         Botón17$Click = new ModuleMethod(screen10$frame, 165, symBoton17Click, 0);
         // After Botón17, four lambdas (166–169) come before Inicio at 170, and four more (171–174)
         // come before Reiniciar at 175.
-        lambda$Fn121 = lambdaFn121 = new ModuleMethod(screen10$frame, 166, null, 0);
-        lambda$Fn122 = lambdaFn122 = new ModuleMethod(screen10$frame, 167, null, 0);
-        lambda$Fn123 = lambdaFn123 = new ModuleMethod(screen10$frame, 168, null, 0);
-        lambda$Fn124 = lambdaFn124 = new ModuleMethod(screen10$frame, 169, null, 0);
+        lambda$Fn121 = new ModuleMethod(screen10$frame, 166, null, 0);
+        lambda$Fn122 = new ModuleMethod(screen10$frame, 167, null, 0);
+        lambda$Fn123 = new ModuleMethod(screen10$frame, 168, null, 0);
+        lambda$Fn124 = new ModuleMethod(screen10$frame, 169, null, 0);
         Inicio$Click = new ModuleMethod(screen10$frame, 170, symInicioClick, 0);
-        lambda$Fn125 = lambdaFn125 = new ModuleMethod(screen10$frame, 171, null, 0);
-        lambda$Fn126 = lambdaFn126 = new ModuleMethod(screen10$frame, 172, null, 0);
-        lambda$Fn127 = lambdaFn127 = new ModuleMethod(screen10$frame, 173, null, 0);
-        lambda$Fn128 = lambdaFn128 = new ModuleMethod(screen10$frame, 174, null, 0);
+        lambda$Fn125 = new ModuleMethod(screen10$frame, 171, null, 0);
+        lambda$Fn126 = new ModuleMethod(screen10$frame, 172, null, 0);
+        lambda$Fn127 = new ModuleMethod(screen10$frame, 173, null, 0);
+        lambda$Fn128 = new ModuleMethod(screen10$frame, 174, null, 0);
         Reiniciar$Click = new ModuleMethod(screen10$frame, 175, symReiniciarClick, 0);
         // Four lambdas again, Fn129 to Fn132 at 176–179, before BtnRSATRT_TIGRES at 180.
-        lambda$Fn129 = lambdaFn129 = new ModuleMethod(screen10$frame, 176, null, 0);
-        lambda$Fn130 = lambdaFn130 = new ModuleMethod(screen10$frame, 177, null, 0);
-        lambda$Fn131 = lambdaFn131 = new ModuleMethod(screen10$frame, 178, null, 0);
-        lambda$Fn132 = lambdaFn132 = new ModuleMethod(screen10$frame, 179, null, 0);
+        lambda$Fn129 = new ModuleMethod(screen10$frame, 176, null, 0);
+        lambda$Fn130 = new ModuleMethod(screen10$frame, 177, null, 0);
+        lambda$Fn131 = new ModuleMethod(screen10$frame, 178, null, 0);
+        lambda$Fn132 = new ModuleMethod(screen10$frame, 179, null, 0);
         BtnRSATRT_TIGRES$Click = new ModuleMethod(screen10$frame, 180, symBtnRsatrtTigresClick, 0);
-        lambda$Fn133 = lambdaFn133 = new ModuleMethod(screen10$frame, 181, null, 0);
-        lambda$Fn134 = lambdaFn134 = new ModuleMethod(screen10$frame, 182, null, 0);
+        lambda$Fn133 = new ModuleMethod(screen10$frame, 181, null, 0);
+        lambda$Fn134 = new ModuleMethod(screen10$frame, 182, null, 0);
         // BtnSTOP_TIGRES takes 183, with Fn133 and Fn134 (181, 182) between it and
         // BtnRSATRT_TIGRES.
         BtnSTOP_TIGRES$Click = new ModuleMethod(screen10$frame, 183, symBtnStopTigresClick, 0);
         // Fourteen lambdas, Fn135 to Fn148 at 184 through 197, come before the CROOMETROTIGRES
         // Timer handler.
-        lambda$Fn135 = lambdaFn135 = new ModuleMethod(screen10$frame, 184, null, 0);
-        lambda$Fn136 = lambdaFn136 = new ModuleMethod(screen10$frame, 185, null, 0);
-        lambda$Fn137 = lambdaFn137 = new ModuleMethod(screen10$frame, 186, null, 0);
-        lambda$Fn138 = lambdaFn138 = new ModuleMethod(screen10$frame, 187, null, 0);
-        lambda$Fn139 = lambdaFn139 = new ModuleMethod(screen10$frame, 188, null, 0);
-        lambda$Fn140 = lambdaFn140 = new ModuleMethod(screen10$frame, 189, null, 0);
-        lambda$Fn141 = lambdaFn141 = new ModuleMethod(screen10$frame, 190, null, 0);
-        lambda$Fn142 = lambdaFn142 = new ModuleMethod(screen10$frame, 191, null, 0);
-        lambda$Fn143 = lambdaFn143 = new ModuleMethod(screen10$frame, 192, null, 0);
-        lambda$Fn144 = lambdaFn144 = new ModuleMethod(screen10$frame, 193, null, 0);
-        lambda$Fn145 = lambdaFn145 = new ModuleMethod(screen10$frame, 194, null, 0);
-        lambda$Fn146 = lambdaFn146 = new ModuleMethod(screen10$frame, 195, null, 0);
-        lambda$Fn147 = lambdaFn147 = new ModuleMethod(screen10$frame, 196, null, 0);
-        lambda$Fn148 = lambdaFn148 = new ModuleMethod(screen10$frame, 197, null, 0);
+        lambda$Fn135 = new ModuleMethod(screen10$frame, 184, null, 0);
+        lambda$Fn136 = new ModuleMethod(screen10$frame, 185, null, 0);
+        lambda$Fn137 = new ModuleMethod(screen10$frame, 186, null, 0);
+        lambda$Fn138 = new ModuleMethod(screen10$frame, 187, null, 0);
+        lambda$Fn139 = new ModuleMethod(screen10$frame, 188, null, 0);
+        lambda$Fn140 = new ModuleMethod(screen10$frame, 189, null, 0);
+        lambda$Fn141 = new ModuleMethod(screen10$frame, 190, null, 0);
+        lambda$Fn142 = new ModuleMethod(screen10$frame, 191, null, 0);
+        lambda$Fn143 = new ModuleMethod(screen10$frame, 192, null, 0);
+        lambda$Fn144 = new ModuleMethod(screen10$frame, 193, null, 0);
+        lambda$Fn145 = new ModuleMethod(screen10$frame, 194, null, 0);
+        lambda$Fn146 = new ModuleMethod(screen10$frame, 195, null, 0);
+        lambda$Fn147 = new ModuleMethod(screen10$frame, 196, null, 0);
+        lambda$Fn148 = new ModuleMethod(screen10$frame, 197, null, 0);
         // Timer handler at 198. Like every event handler here, it takes no arguments.
         CROOMETROTIGRES$Timer = new ModuleMethod(screen10$frame, 198, symCroometrotigresTimer, 0);
         // Six trailing lambdas, Fn149 to Fn154, take selectors 199 through 204.
-        lambda$Fn149 = lambdaFn149 = new ModuleMethod(screen10$frame, 199, null, 0);
-        lambda$Fn150 = lambdaFn150 = new ModuleMethod(screen10$frame, 200, null, 0);
-        lambda$Fn151 = lambdaFn151 = new ModuleMethod(screen10$frame, 201, null, 0);
-        lambda$Fn152 = lambdaFn152 = new ModuleMethod(screen10$frame, 202, null, 0);
-        lambda$Fn153 = lambdaFn153 = new ModuleMethod(screen10$frame, 203, null, 0);
+        lambda$Fn149 = new ModuleMethod(screen10$frame, 199, null, 0);
+        lambda$Fn150 = new ModuleMethod(screen10$frame, 200, null, 0);
+        lambda$Fn151 = new ModuleMethod(screen10$frame, 201, null, 0);
+        lambda$Fn152 = new ModuleMethod(screen10$frame, 202, null, 0);
+        lambda$Fn153 = new ModuleMethod(screen10$frame, 203, null, 0);
         // Selector 204 is the highest assigned. Another procedure would take 205 and would need
         // its own static field and a matching case in the frame's dispatch.
-        lambda$Fn154 = lambdaFn154 = new ModuleMethod(screen10$frame, 204, null, 0);
+        lambda$Fn154 = new ModuleMethod(screen10$frame, 204, null, 0);
     }
 
     /*
@@ -5852,146 +5750,146 @@ static Object configurePiece10Copy() throws Throwable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(symShowTiles, lambdaFn3);
-    addToGlobalVars(symAssignPictures, lambdaFn6);
-    addToGlobalVars(symStopTiles, lambdaFn9);
-    addToGlobalVars(symResult, lambdaFn11);
-    addToFormDoAfterCreation(new Promise(lambdaFn12));
+    addToGlobalVars(symShowTiles, lambda$Fn3);
+    addToGlobalVars(symAssignPictures, lambda$Fn6);
+    addToGlobalVars(symStopTiles, lambda$Fn9);
+    addToGlobalVars(symResult, lambda$Fn11);
+    addToFormDoAfterCreation(new Promise(lambda$Fn12));
     addToFormEnvironment(symScreen10BackPressed, this.Screen10$BackPressed);
     addToEvents(symScreen10, symBackPressed);
     addToFormEnvironment(symScreen10Initialize, this.Screen10$Initialize);
     addToEvents(symScreen10, symInitialize);
-    addToComponents(symScreen10, disposicionHorizontal30ClassName, symDisposicionHorizontal30, lambdaFn14);
-    addToComponents(symScreen10, etqEnviarValorClassName, symEtqEnviarValor, lambdaFn16);
-    addToComponents(symScreen10, dispTabularNClassName, symDispTabularN, lambdaFn18);
-    addToComponents(symDispTabularN, n4ClassName, symN4, lambdaFn20);
-    addToComponents(symDispTabularN, n5ClassName, symN5, lambdaFn22);
-    addToComponents(symDispTabularN, n3ClassName, symN3, lambdaFn24);
-    addToComponents(symDispTabularN, n2ClassName, symN2, lambdaFn26);
-    addToComponents(symDispTabularN, n1ClassName, symN1, lambdaFn28);
-    addToComponents(symDispTabularN, n6ClassName, symN6, lambdaFn30);
-    addToComponents(symDispTabularN, n7ClassName, symN7, lambdaFn32);
-    addToComponents(symDispTabularN, n8ClassName, symN8, lambdaFn34);
-    addToComponents(symDispTabularN, n10ClassName, symN10, lambdaFn36);
-    addToComponents(symDispTabularN, n9ClassName, symN9, lambdaFn38);
-    addToComponents(symDispTabularN, n11ClassName, symN11, lambdaFn40);
-    addToComponents(symDispTabularN, n12ClassName, symN12, lambdaFn42);
-    addToComponents(symDispTabularN, n13ClassName, symN13, lambdaFn44);
-    addToComponents(symDispTabularN, n14ClassName, symN14, lambdaFn46);
-    addToComponents(symDispTabularN, n15ClassName, symN15, lambdaFn48);
-    addToComponents(symDispTabularN, n16ClassName, symN16, lambdaFn50);
-    addToComponents(symDispTabularN, n18ClassName, symN18, lambdaFn52);
-    addToComponents(symDispTabularN, n19ClassName, symN19, lambdaFn54);
-    addToComponents(symDispTabularN, n20ClassName, symN20, lambdaFn56);
-    addToComponents(symDispTabularN, n21ClassName, symN21, lambdaFn58);
-    addToComponents(symDispTabularN, n22ClassName, symN22, lambdaFn60);
-    addToComponents(symDispTabularN, n23ClassName, symN23, lambdaFn62);
-    addToComponents(symDispTabularN, n24ClassName, symN24, lambdaFn64);
-    addToComponents(symDispTabularN, n25ClassName, symN25, lambdaFn66);
-    addToComponents(symDispTabularN, n17ClassName, symN17, lambdaFn68);
-    addToComponents(symScreen10, dispTabularBotonesClassName, symDispTabularBotones, lambdaFn70);
-    addToComponents(symDispTabularBotones, boton4ClassName, symBoton4, lambdaFn72);
+    addToComponents(symScreen10, disposicionHorizontal30ClassName, symDisposicionHorizontal30, lambda$Fn14);
+    addToComponents(symScreen10, etqEnviarValorClassName, symEtqEnviarValor, lambda$Fn16);
+    addToComponents(symScreen10, dispTabularNClassName, symDispTabularN, lambda$Fn18);
+    addToComponents(symDispTabularN, n4ClassName, symN4, lambda$Fn20);
+    addToComponents(symDispTabularN, n5ClassName, symN5, lambda$Fn22);
+    addToComponents(symDispTabularN, n3ClassName, symN3, lambda$Fn24);
+    addToComponents(symDispTabularN, n2ClassName, symN2, lambda$Fn26);
+    addToComponents(symDispTabularN, n1ClassName, symN1, lambda$Fn28);
+    addToComponents(symDispTabularN, n6ClassName, symN6, lambda$Fn30);
+    addToComponents(symDispTabularN, n7ClassName, symN7, lambda$Fn32);
+    addToComponents(symDispTabularN, n8ClassName, symN8, lambda$Fn34);
+    addToComponents(symDispTabularN, n10ClassName, symN10, lambda$Fn36);
+    addToComponents(symDispTabularN, n9ClassName, symN9, lambda$Fn38);
+    addToComponents(symDispTabularN, n11ClassName, symN11, lambda$Fn40);
+    addToComponents(symDispTabularN, n12ClassName, symN12, lambda$Fn42);
+    addToComponents(symDispTabularN, n13ClassName, symN13, lambda$Fn44);
+    addToComponents(symDispTabularN, n14ClassName, symN14, lambda$Fn46);
+    addToComponents(symDispTabularN, n15ClassName, symN15, lambda$Fn48);
+    addToComponents(symDispTabularN, n16ClassName, symN16, lambda$Fn50);
+    addToComponents(symDispTabularN, n18ClassName, symN18, lambda$Fn52);
+    addToComponents(symDispTabularN, n19ClassName, symN19, lambda$Fn54);
+    addToComponents(symDispTabularN, n20ClassName, symN20, lambda$Fn56);
+    addToComponents(symDispTabularN, n21ClassName, symN21, lambda$Fn58);
+    addToComponents(symDispTabularN, n22ClassName, symN22, lambda$Fn60);
+    addToComponents(symDispTabularN, n23ClassName, symN23, lambda$Fn62);
+    addToComponents(symDispTabularN, n24ClassName, symN24, lambda$Fn64);
+    addToComponents(symDispTabularN, n25ClassName, symN25, lambda$Fn66);
+    addToComponents(symDispTabularN, n17ClassName, symN17, lambda$Fn68);
+    addToComponents(symScreen10, dispTabularBotonesClassName, symDispTabularBotones, lambda$Fn70);
+    addToComponents(symDispTabularBotones, boton4ClassName, symBoton4, lambda$Fn72);
     addToFormEnvironment(symBoton4Click, this.Botón4$Click);
     addToEvents(symBoton4, symClick);
-    addToComponents(symDispTabularBotones, boton8ClassName, symBoton8, lambdaFn74);
+    addToComponents(symDispTabularBotones, boton8ClassName, symBoton8, lambda$Fn74);
     addToFormEnvironment(symBoton8Click, this.Botón8$Click);
     addToEvents(symBoton8, symClick);
-    addToComponents(symDispTabularBotones, boton18ClassName, symBoton18, lambdaFn76);
+    addToComponents(symDispTabularBotones, boton18ClassName, symBoton18, lambda$Fn76);
     addToFormEnvironment(symBoton18Click, this.Botón18$Click);
     addToEvents(symBoton18, symClick);
-    addToComponents(symDispTabularBotones, boton20ClassName, symBoton20, lambdaFn78);
+    addToComponents(symDispTabularBotones, boton20ClassName, symBoton20, lambda$Fn78);
     addToFormEnvironment(symBoton20Click, this.Botón20$Click);
     addToEvents(symBoton20, symClick);
-    addToComponents(symDispTabularBotones, boton24ClassName, symBoton24, lambdaFn80);
+    addToComponents(symDispTabularBotones, boton24ClassName, symBoton24, lambda$Fn80);
     addToFormEnvironment(symBoton24Click, this.Botón24$Click);
     addToEvents(symBoton24, symClick);
-    addToComponents(symDispTabularBotones, boton25ClassName, symBoton25, lambdaFn82);
+    addToComponents(symDispTabularBotones, boton25ClassName, symBoton25, lambda$Fn82);
     addToFormEnvironment(symBoton25Click, this.Botón25$Click);
     addToEvents(symBoton25, symClick);
-    addToComponents(symDispTabularBotones, boton22ClassName, symBoton22, lambdaFn84);
+    addToComponents(symDispTabularBotones, boton22ClassName, symBoton22, lambda$Fn84);
     addToFormEnvironment(symBoton22Click, this.Botón22$Click);
     addToEvents(symBoton22, symClick);
-    addToComponents(symDispTabularBotones, boton21ClassName, symBoton21, lambdaFn86);
+    addToComponents(symDispTabularBotones, boton21ClassName, symBoton21, lambda$Fn86);
     addToFormEnvironment(symBoton21Click, this.Botón21$Click);
     addToEvents(symBoton21, symClick);
-    addToComponents(symDispTabularBotones, boton5ClassName, symBoton5, lambdaFn88);
+    addToComponents(symDispTabularBotones, boton5ClassName, symBoton5, lambda$Fn88);
     addToFormEnvironment(symBoton5Click, this.Botón5$Click);
     addToEvents(symBoton5, symClick);
-    addToComponents(symDispTabularBotones, boton11ClassName, symBoton11, lambdaFn90);
+    addToComponents(symDispTabularBotones, boton11ClassName, symBoton11, lambda$Fn90);
     addToFormEnvironment(symBoton11Click, this.Botón11$Click);
     addToEvents(symBoton11, symClick);
-    addToComponents(symDispTabularBotones, boton23ClassName, symBoton23, lambdaFn92);
+    addToComponents(symDispTabularBotones, boton23ClassName, symBoton23, lambda$Fn92);
     addToFormEnvironment(symBoton23Click, this.Botón23$Click);
     addToEvents(symBoton23, symClick);
-    addToComponents(symDispTabularBotones, boton15ClassName, symBoton15, lambdaFn94);
+    addToComponents(symDispTabularBotones, boton15ClassName, symBoton15, lambda$Fn94);
     addToFormEnvironment(symBoton15Click, this.Botón15$Click);
     addToEvents(symBoton15, symClick);
-    addToComponents(symDispTabularBotones, boton13ClassName, symBoton13, lambdaFn96);
+    addToComponents(symDispTabularBotones, boton13ClassName, symBoton13, lambda$Fn96);
     addToFormEnvironment(symBoton13Click, this.Botón13$Click);
     addToEvents(symBoton13, symClick);
-    addToComponents(symDispTabularBotones, boton2ClassName, symBoton2, lambdaFn98);
+    addToComponents(symDispTabularBotones, boton2ClassName, symBoton2, lambda$Fn98);
     addToFormEnvironment(symBoton2Click, this.Botón2$Click);
     addToEvents(symBoton2, symClick);
-    addToComponents(symDispTabularBotones, boton7ClassName, symBoton7, lambdaFn100);
+    addToComponents(symDispTabularBotones, boton7ClassName, symBoton7, lambda$Fn100);
     addToFormEnvironment(symBoton7Click, this.Botón7$Click);
     addToEvents(symBoton7, symClick);
-    addToComponents(symDispTabularBotones, boton12ClassName, symBoton12, lambdaFn102);
+    addToComponents(symDispTabularBotones, boton12ClassName, symBoton12, lambda$Fn102);
     addToFormEnvironment(symBoton12Click, this.Botón12$Click);
     addToEvents(symBoton12, symClick);
-    addToComponents(symDispTabularBotones, boton3ClassName, symBoton3, lambdaFn104);
+    addToComponents(symDispTabularBotones, boton3ClassName, symBoton3, lambda$Fn104);
     addToFormEnvironment(symBoton3Click, this.Botón3$Click);
     addToEvents(symBoton3, symClick);
-    addToComponents(symDispTabularBotones, boton10ClassName, symBoton10, lambdaFn106);
+    addToComponents(symDispTabularBotones, boton10ClassName, symBoton10, lambda$Fn106);
     addToFormEnvironment(symBoton10Click, this.Botón10$Click);
     addToEvents(symBoton10, symClick);
-    addToComponents(symDispTabularBotones, boton9ClassName, symBoton9, lambdaFn108);
+    addToComponents(symDispTabularBotones, boton9ClassName, symBoton9, lambda$Fn108);
     addToFormEnvironment(symBoton9Click, this.Botón9$Click);
     addToEvents(symBoton9, symClick);
-    addToComponents(symDispTabularBotones, boton1ClassName, symBoton1, lambdaFn110);
+    addToComponents(symDispTabularBotones, boton1ClassName, symBoton1, lambda$Fn110);
     addToFormEnvironment(symBoton1Click, this.Botón1$Click);
     addToEvents(symBoton1, symClick);
-    addToComponents(symDispTabularBotones, boton14ClassName, symBoton14, lambdaFn112);
+    addToComponents(symDispTabularBotones, boton14ClassName, symBoton14, lambda$Fn112);
     addToFormEnvironment(symBoton14Click, this.Botón14$Click);
     addToEvents(symBoton14, symClick);
-    addToComponents(symDispTabularBotones, boton16ClassName, symBoton16, lambdaFn114);
+    addToComponents(symDispTabularBotones, boton16ClassName, symBoton16, lambda$Fn114);
     addToFormEnvironment(symBoton16Click, this.Botón16$Click);
     addToEvents(symBoton16, symClick);
-    addToComponents(symDispTabularBotones, boton19ClassName, symBoton19, lambdaFn116);
+    addToComponents(symDispTabularBotones, boton19ClassName, symBoton19, lambda$Fn116);
     addToFormEnvironment(symBoton19Click, this.Botón19$Click);
     addToEvents(symBoton19, symClick);
-    addToComponents(symDispTabularBotones, boton6ClassName, symBoton6, lambdaFn118);
+    addToComponents(symDispTabularBotones, boton6ClassName, symBoton6, lambda$Fn118);
     addToFormEnvironment(symBoton6Click, this.Botón6$Click);
     addToEvents(symBoton6, symClick);
-    addToComponents(symDispTabularBotones, boton17ClassName, symBoton17, lambdaFn120);
+    addToComponents(symDispTabularBotones, boton17ClassName, symBoton17, lambda$Fn120);
     addToFormEnvironment(symBoton17Click, this.Botón17$Click);
     addToEvents(symBoton17, symClick);
-    addToComponents(symScreen10, disposComandoClassName, symDisposComando, lambdaFn122);
-    addToComponents(symDisposComando, inicioClassName, symInicio, lambdaFn124);
+    addToComponents(symScreen10, disposComandoClassName, symDisposComando, lambda$Fn122);
+    addToComponents(symDisposComando, inicioClassName, symInicio, lambda$Fn124);
     addToFormEnvironment(symInicioClick, this.Inicio$Click);
     addToEvents(symInicio, symClick);
-    addToComponents(symDisposComando, disposicionHorizontal3ClassName, symDisposicionHorizontal3, lambdaFn126);
-    addToComponents(symDisposComando, reiniciarClassName, symReiniciar, lambdaFn128);
+    addToComponents(symDisposComando, disposicionHorizontal3ClassName, symDisposicionHorizontal3, lambda$Fn126);
+    addToComponents(symDisposComando, reiniciarClassName, symReiniciar, lambda$Fn128);
     addToFormEnvironment(symReiniciarClick, this.Reiniciar$Click);
     addToEvents(symReiniciar, symClick);
-    addToComponents(symDisposComando, disposicionHorizontal34ClassName, symDisposicionHorizontal34, lambdaFn130);
-    addToComponents(symDisposComando, btnRsatrtTigresClassName, symBtnRsatrtTigres, lambdaFn132);
+    addToComponents(symDisposComando, disposicionHorizontal34ClassName, symDisposicionHorizontal34, lambda$Fn130);
+    addToComponents(symDisposComando, btnRsatrtTigresClassName, symBtnRsatrtTigres, lambda$Fn132);
     addToFormEnvironment(symBtnRsatrtTigresClick, this.BtnRSATRT_TIGRES$Click);
     addToEvents(symBtnRsatrtTigres, symClick);
-    addToComponents(symDisposComando, btnStopTigresClassName, symBtnStopTigres, lambdaFn134);
+    addToComponents(symDisposComando, btnStopTigresClassName, symBtnStopTigres, lambda$Fn134);
     addToFormEnvironment(symBtnStopTigresClick, this.BtnSTOP_TIGRES$Click);
     addToEvents(symBtnStopTigres, symClick);
-    addToComponents(symDisposComando, disposicionHorizontal35ClassName, symDisposicionHorizontal35, lambdaFn136);
-    addToComponents(symDisposComando, disposicionHorizontal33ClassName, symDisposicionHorizontal33, lambdaFn138);
-    addToComponents(symDisposicionHorizontal33, etCronometroTigreClassName, symEtCronometroTigre, lambdaFn140);
-    addToComponents(symDisposComando, disposicionHorizontal37ClassName, symDisposicionHorizontal37, lambdaFn142);
-    addToComponents(symDisposComando, disposicionHorizontal36ClassName, symDisposicionHorizontal36, lambdaFn144);
-    addToComponents(symDisposicionHorizontal36, etiqRegresTigresClassName, symEtiqRegresTigres, lambdaFn146);
-    addToComponents(symScreen10, croometrotigresClassName, symCroometrotigres, lambdaFn148);
+    addToComponents(symDisposComando, disposicionHorizontal35ClassName, symDisposicionHorizontal35, lambda$Fn136);
+    addToComponents(symDisposComando, disposicionHorizontal33ClassName, symDisposicionHorizontal33, lambda$Fn138);
+    addToComponents(symDisposicionHorizontal33, etCronometroTigreClassName, symEtCronometroTigre, lambda$Fn140);
+    addToComponents(symDisposComando, disposicionHorizontal37ClassName, symDisposicionHorizontal37, lambda$Fn142);
+    addToComponents(symDisposComando, disposicionHorizontal36ClassName, symDisposicionHorizontal36, lambda$Fn144);
+    addToComponents(symDisposicionHorizontal36, etiqRegresTigresClassName, symEtiqRegresTigres, lambda$Fn146);
+    addToComponents(symScreen10, croometrotigresClassName, symCroometrotigres, lambda$Fn148);
     addToFormEnvironment(symCroometrotigresTimer, this.CROOMETROTIGRES$Timer);
     addToEvents(symCroometrotigres, symTimer);
-    addToComponents(symScreen10, sonido1ClassName, symSonido1, lambdaFn150);
-    addToComponents(symScreen10, sonido2ClassName, symSonido2, lambdaFn152);
-    addToComponents(symScreen10, sonido3ClassName, symSonido3, lambdaFn154);
+    addToComponents(symScreen10, sonido1ClassName, symSonido1, lambda$Fn150);
+    addToComponents(symScreen10, sonido2ClassName, symSonido2, lambda$Fn152);
+    addToComponents(symScreen10, sonido3ClassName, symSonido3, lambda$Fn154);
   }
 
   /**
@@ -6111,7 +6009,7 @@ class Screen10$frame extends ModuleBody {
       case 25: return Screen10.getFn7Procedure();
       case 26: return Screen10.stopTiles();
       case 27: return Screen10.stopTiles();
-      case 28: return Screen10.lambdaFn10;
+      case 28: return Screen10.lambda$Fn10;
       case 29: return Screen10.resultInitialValue();
       case 30: return Screen10.setFormProperties();
       case 31: return $main.Screen10$BackPressed();
