@@ -201,7 +201,7 @@ public class Screen10 extends Form implements Runnable {
     static ModuleMethod lambda$Fn38 = null;
     static ModuleMethod lambda$Fn39 = null;
     /**
-     * Starts as null, so getFn4Procedure returns null while the field still has its initial value.
+     * Starts as null, so getShowTilesProcedure returns null while the field still has its initial value.
      */
     static ModuleMethod lambda$Fn4 = null;
     static ModuleMethod lambda$Fn40 = null;
@@ -1111,7 +1111,7 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Returns the current contents of lambda$Fn4; callers receive null while the field is null.
      */
-    static Procedure getFn4Procedure() {
+    static Procedure getShowTilesProcedure() {
         return lambda$Fn4;
     }
 
@@ -1241,7 +1241,7 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Returns the current contents of lambda$Fn7, which starts as null like lambda$Fn4.
      */
-    static Procedure getFn7Procedure() {
+    static Procedure getAssignPicturesProcedure() {
         return lambda$Fn7;
     }
 
@@ -1266,19 +1266,19 @@ public class Screen10 extends Form implements Runnable {
 
         /**
          * Writes the fixed string under symText on symEtqEnviarValor and returns the runtime's
-         * result directly. The same call appears in setLabel1TextAgain.
+         * result directly. The same call appears in initEtqEnviarValorAgain.
          */
-        static Object setLabel1Text() throws Throwable {
+        static Object initEtqEnviarValor() throws Throwable {
     Object result1 = runtime.setAndCoerceProperty$Ex(symEtqEnviarValor, symText, "Texto para Etiqueta1", symTextType);
     return result1;
 }
 
 
 /**
- * Issues exactly the same single call as setLabel1Text, so either can be used; both change the
+ * Issues exactly the same single call as initEtqEnviarValor, so either can be used; both change the
  * same label property.
  */
-static Object setLabel1TextAgain() throws Throwable {
+static Object initEtqEnviarValorAgain() throws Throwable {
     Object result8 = runtime.setAndCoerceProperty$Ex(symEtqEnviarValor, symText, "Texto para Etiqueta1", symTextType);
     return result8;
 }
@@ -1289,7 +1289,7 @@ static Object setLabel1TextAgain() throws Throwable {
  * rotation. Because each call can throw, a failure on an early property leaves the later ones
  * unchanged.
  */
-static Object configureButton() throws Throwable {
+static Object initDispTabularN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, intFive, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, dispTabularNHeight, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
@@ -1300,10 +1300,10 @@ static Object configureButton() throws Throwable {
 
 
 /**
- * Issues the same four calls with the same values as configureButton; keep the two in step if the
+ * Issues the same four calls with the same values as initDispTabularN; keep the two in step if the
  * button layout changes.
  */
-static Object configureButtonAgain() throws Throwable {
+static Object initDispTabularNAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, intFive, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, dispTabularNHeight, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
@@ -1316,7 +1316,7 @@ static Object configureButtonAgain() throws Throwable {
  * writes seven properties: symColumn as intThree, font size, X position, image, symRow
  * as intZero, visibility false, and rotation n4Width. No Y position is set.
  */
-static Object configurePiece1() throws Throwable {
+static Object initN4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN4, symColumn, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symHeight, n4Height, symNumberType);
@@ -1330,10 +1330,10 @@ static Object configurePiece1() throws Throwable {
 
 
 /**
- * Performs the same seven writes on symN4 as configurePiece1, in the same order and with
+ * Performs the same seven writes on symN4 as initN4, in the same order and with
  * the same values.
  */
-static Object configurePiece1Copy() throws Throwable {
+static Object initN4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN4, symColumn, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symHeight, n4Height, symNumberType);
@@ -1348,7 +1348,7 @@ static Object configurePiece1Copy() throws Throwable {
  * Configures symN5 in the same seven-step pattern as the piece4 methods, but uses
  * intFour for symColumn, n5Height, and n5Width for the rotation.
  */
-static Object configurePiece5() throws Throwable {
+static Object initN5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN5, symColumn, intFour, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symHeight, n5Height, symNumberType);
@@ -1360,9 +1360,9 @@ static Object configurePiece5() throws Throwable {
 
 
 /**
- * Issues the same seven calls as configurePiece5.
+ * Issues the same seven calls as initN5.
  */
-static Object configurePiece5Copy() throws Throwable {
+static Object initN5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN5, symColumn, intFour, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN5, symHeight, n5Height, symNumberType);
@@ -1378,7 +1378,7 @@ static Object configurePiece5Copy() throws Throwable {
  * "CroquisTigre3.jpg" and rotation n3Width. These are the same seven properties written for
  * piece4 and piece5.
  */
-static Object configurePiece3() throws Throwable {
+static Object initN3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN3, symColumn, intTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symHeight, n3Height, symNumberType);
@@ -1390,10 +1390,10 @@ static Object configurePiece3() throws Throwable {
 
 
 /**
- * Issues the same calls as configurePiece3, so a change to piece3's layout must be made in both
+ * Issues the same calls as initN3, so a change to piece3's layout must be made in both
  * methods.
  */
-static Object configurePiece3Copy() throws Throwable {
+static Object initN3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN3, symColumn, intTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN3, symHeight, n3Height, symNumberType);
@@ -1409,7 +1409,7 @@ static Object configurePiece3Copy() throws Throwable {
  * symTextColor. symColumn takes intOne, and symRow takes the shared
  * intZero.
  */
-static Object configurePiece2() throws Throwable {
+static Object initN2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN2, symColumn, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symHeight, n2Height, symNumberType);
@@ -1424,9 +1424,9 @@ static Object configurePiece2() throws Throwable {
 
 
 /**
- * Issues the same eight calls as configurePiece2.
+ * Issues the same eight calls as initN2.
  */
-static Object configurePiece2Copy() throws Throwable {
+static Object initN2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN2, symColumn, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symHeight, n2Height, symNumberType);
@@ -1443,7 +1443,7 @@ static Object configurePiece2Copy() throws Throwable {
  * symColumn and symRow, so the two size properties of this piece always share one
  * value. Like piece2, it also sets a Y position.
  */
-static Object configurePiece1Second() throws Throwable {
+static Object initN1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN1, symColumn, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symHeight, n1Height, symNumberType);
@@ -1457,9 +1457,9 @@ static Object configurePiece1Second() throws Throwable {
 
 
 /**
- * Issues the same eight calls as configurePiece1Second.
+ * Issues the same eight calls as initN1.
  */
-static Object configurePiece1SecondCopy() throws Throwable {
+static Object initN1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN1, symColumn, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symHeight, n1Height, symNumberType);
@@ -1475,7 +1475,7 @@ static Object configurePiece1SecondCopy() throws Throwable {
  * Configures symN6 without a Y position. The size values are the reverse of piece2's:
  * intZero for symColumn and intOne for symRow.
  */
-static Object configurePiece6() throws Throwable {
+static Object initN6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN6, symColumn, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symHeight, n6Height, symNumberType);
@@ -1488,9 +1488,9 @@ static Object configurePiece6() throws Throwable {
 
 
 /**
- * Issues the same seven calls as configurePiece6.
+ * Issues the same seven calls as initN6.
  */
-static Object configurePiece6Copy() throws Throwable {
+static Object initN6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN6, symColumn, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN6, symHeight, n6Height, symNumberType);
@@ -1505,7 +1505,7 @@ static Object configurePiece6Copy() throws Throwable {
  * Configures symN7 with intOne for both symColumn and symRow, plus
  * n7Height and rotation n7Width.
  */
-static Object configurePiece7() throws Throwable {
+static Object initN7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN7, symColumn, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symHeight, n7Height, symNumberType);
@@ -1517,9 +1517,9 @@ static Object configurePiece7() throws Throwable {
 
 
 /**
- * Issues the same seven calls as configurePiece7.
+ * Issues the same seven calls as initN7.
  */
-static Object configurePiece7Copy() throws Throwable {
+static Object initN7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN7, symColumn, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN7, symHeight, n7Height, symNumberType);
@@ -1534,7 +1534,7 @@ static Object configurePiece7Copy() throws Throwable {
  * Configures symN8 with intTwo as symColumn, matching piece3, and intOne as
  * symRow, matching piece6 and piece7.
  */
-static Object configurePiece8() throws Throwable {
+static Object initN8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN8, symColumn, intTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symHeight, n8Height, symNumberType);
@@ -1546,9 +1546,9 @@ static Object configurePiece8() throws Throwable {
 
 
 /**
- * Issues the same seven calls as configurePiece8.
+ * Issues the same seven calls as initN8.
  */
-static Object configurePiece8Copy() throws Throwable {
+static Object initN8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN8, symColumn, intTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN8, symHeight, n8Height, symNumberType);
@@ -1564,7 +1564,7 @@ static Object configurePiece8Copy() throws Throwable {
  * It writes eight properties, since it also sets n10TextColor. No method here configures a
  * ninth piece.
  */
-static Object configurePiece10() throws Throwable {
+static Object initN10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN10, symColumn, intFour, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symHeight, n10Height, symNumberType);
@@ -1579,9 +1579,9 @@ static Object configurePiece10() throws Throwable {
 
 
 /**
- * Issues the same eight calls as configurePiece10 and returns the result of the rotation write.
+ * Issues the same eight calls as initN10 and returns the result of the rotation write.
  */
-static Object configurePiece10Copy() throws Throwable {
+static Object initN10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN10, symColumn, intFour, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symFontSize, intTwelve, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symHeight, n10Height, symNumberType);
@@ -1609,7 +1609,7 @@ static Object configurePiece10Copy() throws Throwable {
 
 
     // Each piece's initial properties are set by two identical methods.
-    static Object initPiece9() throws Throwable {
+    static Object initN9() throws Throwable {
         // If any call throws, the sequence stops partway: properties set by earlier calls stay
         // applied and later ones keep their old values. For piece 9 the first size value is
         // intThree, and the second is intOne, which no other piece uses as a second size.
@@ -1626,8 +1626,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
     }
 
-    static Object initPiece9Again() throws Throwable {
-        // Calling this after initPiece9 applies the same seven values again, so any of these
+    static Object initN9Again() throws Throwable {
+        // Calling this after initN9 applies the same seven values again, so any of these
         // properties changed in between is reset, and the piece is back in its starting state.
         runtime.setAndCoerceProperty$Ex(symN9, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symFontSize, intTwelve, symNumberType);
@@ -1639,7 +1639,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece11() throws Throwable {
+    static Object initN11() throws Throwable {
         // Piece 11 takes intZero for its first size value, and later intTwo for its second,
         // like pieces 12 to 15.
         runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
@@ -1653,8 +1653,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN11, symWidth, n11Width, symNumberType);
     }
 
-    static Object initPiece11Again() throws Throwable {
-        // Same values in the same order as initPiece11, so the last call here decides the return
+    static Object initN11Again() throws Throwable {
+        // Same values in the same order as initN11, so the last call here decides the return
         // value in the same way.
         runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symFontSize, intTwelve, symNumberType);
@@ -1666,7 +1666,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece12() throws Throwable {
+    static Object initN12() throws Throwable {
         // Piece 12 takes intOne first and intTwo second, whereas piece 9 takes intOne as
         // its second value, so editing intOne affects the two pieces in different properties.
         runtime.setAndCoerceProperty$Ex(symN12, symColumn, intOne, symNumberType);
@@ -1678,8 +1678,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN12, symWidth, n12Width, symNumberType);
     }
 
-    static Object initPiece12Again() throws Throwable {
-        // Reapplies initPiece12's values to piece 12 in the same order, leaving it hidden again
+    static Object initN12Again() throws Throwable {
+        // Reapplies initN12's values to piece 12 in the same order, leaving it hidden again
         // even if it was shown in between.
         runtime.setAndCoerceProperty$Ex(symN12, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symFontSize, intTwelve, symNumberType);
@@ -1691,7 +1691,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece13() throws Throwable {
+    static Object initN13() throws Throwable {
         // Piece 13 is the only piece that uses intTwo for both size values, so its two sizes
         // always stay equal.
         runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
@@ -1703,8 +1703,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN13, symWidth, n13Width, symNumberType);
     }
 
-    static Object initPiece13Again() throws Throwable {
-        // Mirrors initPiece13. Because both sizes come from one field, the repeat cannot leave
+    static Object initN13Again() throws Throwable {
+        // Mirrors initN13. Because both sizes come from one field, the repeat cannot leave
         // them unequal either.
         runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symFontSize, intTwelve, symNumberType);
@@ -1716,7 +1716,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece14() throws Throwable {
+    static Object initN14() throws Throwable {
         // Piece 14 takes intThree first and intTwo second.
         runtime.setAndCoerceProperty$Ex(symN14, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symFontSize, intTwelve, symNumberType);
@@ -1729,8 +1729,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN14, symWidth, n14Width, symNumberType);
     }
 
-    static Object initPiece14Again() throws Throwable {
-        // Same as initPiece14. A failure partway stops the rest of the calls, just as in the first
+    static Object initN14Again() throws Throwable {
+        // Same as initN14. A failure partway stops the rest of the calls, just as in the first
         // version.
         runtime.setAndCoerceProperty$Ex(symN14, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symFontSize, intTwelve, symNumberType);
@@ -1742,7 +1742,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece15() throws Throwable {
+    static Object initN15() throws Throwable {
         // Piece 15 takes intFour first and intTwo second. Piece 20 shares the same first
         // value but takes intThree second.
         runtime.setAndCoerceProperty$Ex(symN15, symColumn, intFour, symNumberType);
@@ -1754,7 +1754,7 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN15, symWidth, n15Width, symNumberType);
     }
 
-    static Object initPiece15Again() throws Throwable {
+    static Object initN15Again() throws Throwable {
         // Reapplies piece 15's starting values. Rotation comes last again, so its result is
         // returned.
         runtime.setAndCoerceProperty$Ex(symN15, symColumn, intFour, symNumberType);
@@ -1767,7 +1767,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece16() throws Throwable {
+    static Object initN16() throws Throwable {
         // Piece 16 takes intZero first and intThree second, the same first value as pieces 11 and
         // 21.
         runtime.setAndCoerceProperty$Ex(symN16, symColumn, intZero, symNumberType);
@@ -1779,8 +1779,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN16, symWidth, n16Width, symNumberType);
     }
 
-    static Object initPiece16Again() throws Throwable {
-        // Mirrors initPiece16 call for call, so either one leaves piece 16 in the same hidden
+    static Object initN16Again() throws Throwable {
+        // Mirrors initN16 call for call, so either one leaves piece 16 in the same hidden
         // state.
         runtime.setAndCoerceProperty$Ex(symN16, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symFontSize, intTwelve, symNumberType);
@@ -1792,7 +1792,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece18() throws Throwable {
+    static Object initN18() throws Throwable {
         // Piece 18 is driven through symN18. It takes intTwo first and intThree second,
         // the reverse of piece 14's pair.
         runtime.setAndCoerceProperty$Ex(symN18, symColumn, intTwo, symNumberType);
@@ -1804,7 +1804,7 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN18, symWidth, n18Width, symNumberType);
     }
 
-    static Object initPiece18Again() throws Throwable {
+    static Object initN18Again() throws Throwable {
         // Repeats the piece 18 setup, including the intTwo then intThree order.
         runtime.setAndCoerceProperty$Ex(symN18, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN18, symFontSize, intTwelve, symNumberType);
@@ -1816,7 +1816,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece19() throws Throwable {
+    static Object initN19() throws Throwable {
         // Piece 19 uses intThree for both size values, so, as with piece 13, its two sizes can only
         // change together.
         runtime.setAndCoerceProperty$Ex(symN19, symColumn, intThree, symNumberType);
@@ -1828,8 +1828,8 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN19, symWidth, n19Width, symNumberType);
     }
 
-    static Object initPiece19Again() throws Throwable {
-        // Same as initPiece19. Changing intThree also changes pieces 9, 14, 16, 18 and 20, so check
+    static Object initN19Again() throws Throwable {
+        // Same as initN19. Changing intThree also changes pieces 9, 14, 16, 18 and 20, so check
         // those before editing it.
         runtime.setAndCoerceProperty$Ex(symN19, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symFontSize, intTwelve, symNumberType);
@@ -1841,7 +1841,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece20() throws Throwable {
+    static Object initN20() throws Throwable {
         // Piece 20 takes intFour first and intThree second.
         runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symFontSize, intTwelve, symNumberType);
@@ -1852,7 +1852,7 @@ static Object configurePiece10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN20, symWidth, n20Width, symNumberType);
     }
 
-    static Object initPiece20Again() throws Throwable {
+    static Object initN20Again() throws Throwable {
         // Reapplies piece 20's values. Visibility is forced to false again, so a shown piece is
         // hidden by this call.
         runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
@@ -1865,7 +1865,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
 
-    static Object initPiece21() throws Throwable {
+    static Object initN21() throws Throwable {
         // Piece 21 takes intZero first and is the only piece whose second size value is
         // intFour.
         runtime.setAndCoerceProperty$Ex(symN21, symColumn, intZero, symNumberType);
@@ -1960,7 +1960,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets seven properties on croquis 21 in a fixed order, ending with rotation, whose result is
    * returned. Unlike the other sketches, its symColumn takes intZero.
    */
-  static Object configureCroquis21() throws Throwable
+  static Object initN21Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symColumn, Screen10.intZero, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -1975,7 +1975,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Croquis 22 uses intOne for symColumn, so it shares that number with the score penalty.
    */
-  static Object configureCroquis22() throws Throwable
+  static Object initN22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -1987,10 +1987,10 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Repeats configureCroquis22 step for step, with the same values in the same order; an edit to
+   * Repeats initN22 step for step, with the same values in the same order; an edit to
    * one must be copied to the other to keep the two in step.
    */
-  static Object configureCroquis22Alt() throws Throwable
+  static Object initN22Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN22, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2004,7 +2004,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Croquis 23 takes intTwo for symColumn, the same object piece 8 uses.
    */
-  static Object configureCroquis23() throws Throwable
+  static Object initN23() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2016,9 +2016,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Identical to configureCroquis23, property for property.
+   * Identical to initN23, property for property.
    */
-  static Object configureCroquis23Alt() throws Throwable
+  static Object initN23Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN23, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2032,7 +2032,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Croquis 24 sets symColumn from intThree, the same object piece 4 uses for that property.
    */
-  static Object configureCroquis24() throws Throwable
+  static Object initN24() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2044,9 +2044,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Same sequence and values as configureCroquis24.
+   * Same sequence and values as initN24.
    */
-  static Object configureCroquis24Alt() throws Throwable
+  static Object initN24Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN24, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2061,7 +2061,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Croquis 25 uses intFour for both symColumn and symRow, while the other sketches
    * use it only for symRow.
    */
-  static Object configureCroquis25() throws Throwable
+  static Object initN25() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2073,9 +2073,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Matches configureCroquis25 line for line.
+   * Matches initN25 line for line.
    */
-  static Object configureCroquis25Alt() throws Throwable
+  static Object initN25Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symColumn, Screen10.intFour, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN25, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2091,7 +2091,7 @@ static Object configurePiece10Copy() throws Throwable {
    * image. Its symRow comes from intThree rather than the intFour used by the other
    * sketches.
    */
-  static Object configureCroquis17() throws Throwable
+  static Object initN17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2103,9 +2103,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Same board image setup as configureCroquis17, with identical values.
+   * Same board image setup as initN17, with identical values.
    */
-  static Object configureCroquis17Alt() throws Throwable
+  static Object initN17Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symColumn, Screen10.intOne, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN17, Screen10.symFontSize, Screen10.intTwelve, Screen10.symNumberType);
@@ -2120,7 +2120,7 @@ static Object configurePiece10Copy() throws Throwable {
    * The square gets symColumns and symRows, both from intFive, and no image or
    * visibility.
    */
-  static Object configureSquare() throws Throwable
+  static Object initDispTabularBotones() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.intFive, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.dispTabularBotonesHeight, Screen10.symNumberType);
@@ -2129,9 +2129,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicates configureSquare exactly.
+   * Duplicates initDispTabularBotones exactly.
    */
-  static Object configureSquareAlt() throws Throwable
+  static Object initDispTabularBotonesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symColumns, Screen10.intFive, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symDispTabularBotones, Screen10.symHeight, Screen10.dispTabularBotonesHeight, Screen10.symNumberType);
@@ -2144,7 +2144,7 @@ static Object configurePiece10Copy() throws Throwable {
    * rejected move, so the two must change together. Like piece 8, it also gets a Y position, which
    * the sketches do not.
    */
-  static Object configureTigre4() throws Throwable
+  static Object initBoton4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.boton4Height, Screen10.symNumberType);
@@ -2155,9 +2155,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Same four-part placement of piece 4 as configureTigre4.
+   * Same four-part placement of piece 4 as initBoton4.
    */
-  static Object configureTigre4Alt() throws Throwable
+  static Object initBoton4Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symColumn, Screen10.intThree, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton4, Screen10.symHeight, Screen10.boton4Height, Screen10.symNumberType);
@@ -2203,7 +2203,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Piece 8 takes intOne as symRow and intTwo, shared with croquis 23, as
    * symColumn, and is placed with a Y position like piece 4.
    */
-  static Object configureTigre8() throws Throwable
+  static Object initBoton8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.boton8Height, Screen10.symNumberType);
@@ -2214,9 +2214,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Same piece 8 placement as configureTigre8, value for value.
+   * Same piece 8 placement as initBoton8, value for value.
    */
-  static Object configurePiece8Alt() throws Throwable
+  static Object initBoton8Again() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symColumn, Screen10.intTwo, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symBoton8, Screen10.symHeight, Screen10.boton8Height, Screen10.symNumberType);
@@ -2306,7 +2306,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets symColumn to intTwo and symRow to intThree, then X, Y and rotation from
    * the 17-numbered constants, despite the method's name.
    */
-  static Object initPiece18Component() throws Throwable
+  static Object initBoton18() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
@@ -2323,11 +2323,11 @@ static Object configurePiece10Copy() throws Throwable {
         symNumberType);
   }
 
-  // Same property setup as initPiece18Component.
-  static Object reinitPiece18Component() throws Throwable
+  // Same property setup as initBoton18.
+  static Object initBoton18Again() throws Throwable
 
   {
-    // The values match initPiece18Component exactly, so calling either method returns the
+    // The values match initBoton18 exactly, so calling either method returns the
     // component to the same state.
     runtime.setAndCoerceProperty$Ex(symBoton18, symColumn,
         intTwo, symNumberType);
@@ -2396,7 +2396,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Unlike the piece 18 setup, symColumn here takes intFour, and the position and rotation
    * come from the 20-numbered constants.
    */
-  static Object initPiece20Component() throws Throwable
+  static Object initBoton20() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
@@ -2412,11 +2412,11 @@ static Object configurePiece10Copy() throws Throwable {
         symNumberType);
   }
 
-  // Same property setup as initPiece20Component.
-  static Object reinitPiece20Component() throws Throwable
+  // Same property setup as initBoton20.
+  static Object initBoton20Again() throws Throwable
 
   {
-    // Same values as initPiece20Component, so running it again restores the piece's starting
+    // Same values as initBoton20, so running it again restores the piece's starting
     // layout.
     runtime.setAndCoerceProperty$Ex(symBoton20, symColumn,
         intFour, symNumberType);
@@ -2482,7 +2482,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Swaps the size pattern used for pieces 18 and 20: symColumn gets intThree and
    * symRow gets intFour.
    */
-  static Object initPiece24Component() throws Throwable
+  static Object initBoton24() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
@@ -2498,11 +2498,11 @@ static Object configurePiece10Copy() throws Throwable {
         symNumberType);
   }
 
-  // Same property setup as initPiece24Component.
-  static Object reinitPiece24Component() throws Throwable
+  // Same property setup as initBoton24.
+  static Object initBoton24Again() throws Throwable
 
   {
-    // The same six writes in the same order as initPiece24Component.
+    // The same six writes in the same order as initBoton24.
     runtime.setAndCoerceProperty$Ex(symBoton24, symColumn,
         intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton24, symHeight, boton24Height, symNumberType);
@@ -2569,7 +2569,7 @@ static Object configurePiece10Copy() throws Throwable {
    * symColumn takes intOne, the same constant used for score subtraction, and symRow
    * takes intFour.
    */
-  static Object initPiece25Component() throws Throwable
+  static Object initBoton25() throws Throwable
 
   {
     runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
@@ -2585,11 +2585,11 @@ static Object configurePiece10Copy() throws Throwable {
         symNumberType);
   }
 
-  // Same property setup as initPiece25Component.
-  static Object reinitPiece25Component() throws Throwable
+  // Same property setup as initBoton25.
+  static Object initBoton25Again() throws Throwable
 
   {
-    // Repeats initPiece25Component's writes, leaving symBoton25 exactly as that method does.
+    // Repeats initBoton25's writes, leaving symBoton25 exactly as that method does.
     runtime.setAndCoerceProperty$Ex(symBoton25, symColumn,
         intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton25, symHeight, boton25Height, symNumberType);
@@ -2687,7 +2687,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     // Puts the Tigre22 sprite back in its starting place and size.
-    static Object resetTigre22PieceA() throws Throwable {
+    static Object initBoton22() throws Throwable {
         // Writes six properties in a fixed order: first size, X, image, second size, Y, rotation,
         // with intFour used for both sizes. The value returned is that of the final rotation
         // write.
@@ -2704,10 +2704,10 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Repeats resetTigre22PieceA step for step, so any change to this sprite's starting values has
+     * Repeats initBoton22 step for step, so any change to this sprite's starting values has
      * to be made in both routines.
      */
-    static Object resetTigre22PieceB() throws Throwable {
+    static Object initBoton22Again() throws Throwable {
         SimpleSymbol sprite = symBoton22;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intFour;
@@ -2757,7 +2757,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     // Puts the Tigre21 sprite back in its starting place and size.
-    static Object resetTigre21PieceA() throws Throwable {
+    static Object initBoton21() throws Throwable {
         // Uses intTwo for the first size and intZero for the second, so this sprite's
         // second size follows the score target constant.
         SimpleSymbol sprite = symBoton21;
@@ -2773,10 +2773,10 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Performs the same writes as resetTigre21PieceA in the same order; both have to be kept in
+     * Performs the same writes as initBoton21 in the same order; both have to be kept in
      * step.
      */
-    static Object resetTigre21PieceB() throws Throwable {
+    static Object initBoton21Again() throws Throwable {
         SimpleSymbol sprite = symBoton21;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intTwo;
@@ -2825,7 +2825,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     // Puts the Tigre5 sprite back in its starting place and size.
-    static Object resetTigre5PieceA() throws Throwable {
+    static Object initBoton5() throws Throwable {
         // First size comes from intZero and second size from intThree, unlike the
         // other reset routines.
         SimpleSymbol sprite = symBoton5;
@@ -2841,9 +2841,9 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Same writes as resetTigre5PieceA in the same order; both have to be kept in step.
+     * Same writes as initBoton5 in the same order; both have to be kept in step.
      */
-    static Object resetTigre5PieceB() throws Throwable {
+    static Object initBoton5Again() throws Throwable {
         SimpleSymbol sprite = symBoton5;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intZero;
@@ -2890,7 +2890,7 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     // Puts the Tigre11 sprite back in its starting place and size.
-    static Object resetTigre11PieceA() throws Throwable {
+    static Object initBoton11() throws Throwable {
         // Uses intTwo for the first size and intFour for the second, the same constants the
         // Tigre21 and Tigre22 routines use, so editing them moves several sprites.
         SimpleSymbol sprite = symBoton11;
@@ -2906,10 +2906,10 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Performs the same writes as resetTigre11PieceA in the same order, returning the result of
+     * Performs the same writes as initBoton11 in the same order, returning the result of
      * the rotation write.
      */
-    static Object resetTigre11PieceB() throws Throwable {
+    static Object initBoton11Again() throws Throwable {
         SimpleSymbol sprite = symBoton11;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intTwo;
@@ -2989,7 +2989,7 @@ static Object configurePiece10Copy() throws Throwable {
     * rotation. It returns the result of the rotation write. intZero supplies the first size
     * and intTwo the second.
     */
-   static Object initTile23Properties() throws Throwable {
+   static Object initBoton23() throws Throwable {
       SimpleSymbol tile = symBoton23;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intZero;
@@ -3004,9 +3004,9 @@ static Object configurePiece10Copy() throws Throwable {
 
    /**
     * Performs exactly the same six writes, with the same values and order, as
-    * initTile23Properties.
+    * initBoton23.
     */
-   static Object initTile23PropertiesAlt() throws Throwable {
+   static Object initBoton23Again() throws Throwable {
       SimpleSymbol tile = symBoton23;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intZero;
@@ -3062,7 +3062,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Sets up tile 15 in the same six-step order as the other initTile methods. intTwo is
     * written to both size properties, so the two sizes are always equal for this tile.
     */
-   static Object initTile15Properties() throws Throwable {
+   static Object initBoton15() throws Throwable {
       SimpleSymbol tile = symBoton15;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intTwo;
@@ -3076,9 +3076,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Repeats initTile15Properties write for write, with the same values and order.
+    * Repeats initBoton15 write for write, with the same values and order.
     */
-   static Object initTile15PropertiesAlt() throws Throwable {
+   static Object initBoton15Again() throws Throwable {
       SimpleSymbol tile = symBoton15;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intTwo;
@@ -3133,7 +3133,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Sets up tile 13 with intFour as the first size and intTwo as the second, then
     * position, image and rotation from its own constants.
     */
-   static Object initTile13Properties() throws Throwable {
+   static Object initBoton13() throws Throwable {
       SimpleSymbol tile = symBoton13;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intFour;
@@ -3147,9 +3147,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Repeats initTile13Properties exactly.
+    * Repeats initBoton13 exactly.
     */
-   static Object initTile13PropertiesAlt() throws Throwable {
+   static Object initBoton13Again() throws Throwable {
       SimpleSymbol tile = symBoton13;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intFour;
@@ -3183,7 +3183,7 @@ static Object configurePiece10Copy() throws Throwable {
          runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(piece, image, "CroquisTigre13.jpg", textType);
          // The tile reverts to its full image "Tigre13.jpg", the same name that
-         // initTile13Properties writes.
+         // initBoton13 writes.
          runtime.setAndCoerceProperty$Ex(tile, image, "Tigre13.jpg", textType);
          SimpleSymbol score = symEtiqRegresTigres;
          SimpleSymbol scoreProp = symText;
@@ -3203,7 +3203,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Sets up tile 2 with intOne for both size properties, so the tile's two sizes follow the
     * same constant that sets the score penalty.
     */
-   static Object initTile2Properties() throws Throwable {
+   static Object initBoton2() throws Throwable {
       SimpleSymbol tile = symBoton2;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intOne;
@@ -3217,9 +3217,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Repeats initTile2Properties exactly.
+    * Repeats initBoton2 exactly.
     */
-   static Object initTile2PropertiesAlt() throws Throwable {
+   static Object initBoton2Again() throws Throwable {
       SimpleSymbol tile = symBoton2;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intOne;
@@ -3273,7 +3273,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Sets up tile 7 with intOne as the first size and intZero as the second, then its own
     * X, image, Y and rotation.
     */
-   static Object initTile7Properties() throws Throwable {
+   static Object initBoton7() throws Throwable {
       SimpleSymbol tile = symBoton7;
       SimpleSymbol firstSize = symColumn;
       IntNum size = intOne;
@@ -3302,7 +3302,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Writes column, height, picture, row, font size and width of piece 7 from constants. The
     * result is the same no matter what state the piece was in, so calling it twice does no harm.
     */
-   static Object resetPiece7() throws Throwable {
+   static Object initBoton7Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton7, symColumn, intOne, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, boton7Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "Tigre7.jpg", symTextType);
@@ -3348,7 +3348,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Restores piece 12 to column intZero and row intFour with its own size, font size
     * and picture.
     */
-   static Object resetPiece12() throws Throwable {
+   static Object initBoton12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, intZero, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, boton12Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
@@ -3358,9 +3358,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Writes exactly the same six properties and values as resetPiece12, so either may be called.
+    * Writes exactly the same six properties and values as initBoton12, so either may be called.
     */
-   static Object resetPiece12Alt() throws Throwable {
+   static Object initBoton12Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton12, symColumn, intZero, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symHeight, boton12Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton12, symImage, "Tigre12.jpg", symTextType);
@@ -3393,7 +3393,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Restores piece 3 to column intOne and row intTwo with its own size, font size and
     * picture.
     */
-   static Object resetPiece3() throws Throwable {
+   static Object initBoton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, intOne, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, boton3Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
@@ -3403,9 +3403,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Sets the same values as resetPiece3 in the same order.
+    * Sets the same values as initBoton3 in the same order.
     */
-   static Object resetPiece3Alt() throws Throwable {
+   static Object initBoton3Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton3, symColumn, intOne, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, boton3Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "Tigre3.jpg", symTextType);
@@ -3439,7 +3439,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Restores piece 10 to column intThree and row intOne with its own size, font size
     * and picture.
     */
-   static Object resetPiece10() throws Throwable {
+   static Object initBoton10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, intThree, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, boton10Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
@@ -3449,9 +3449,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Sets the same values as resetPiece10.
+    * Sets the same values as initBoton10.
     */
-   static Object resetPiece10Alt() throws Throwable {
+   static Object initBoton10Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton10, symColumn, intThree, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, boton10Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "Tigre10.jpg", symTextType);
@@ -3487,7 +3487,7 @@ static Object configurePiece10Copy() throws Throwable {
     * Restores piece 9 to column intFour and row intOne with its own size, font size
     * and picture.
     */
-   static Object resetPiece9() throws Throwable {
+   static Object initBoton9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, intFour, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, boton9Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
@@ -3497,9 +3497,9 @@ static Object configurePiece10Copy() throws Throwable {
    }
 
    /**
-    * Sets the same values as resetPiece9.
+    * Sets the same values as initBoton9.
     */
-   static Object resetPiece9Alt() throws Throwable {
+   static Object initBoton9Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBoton9, symColumn, intFour, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, boton9Height, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "Tigre9.jpg", symTextType);
@@ -3551,7 +3551,7 @@ static Object configurePiece10Copy() throws Throwable {
      * symNumberType and the image uses symTextType. Returns the result of the last set.
      * symTextAlignment receives intZero.
      */
-    static Object configureBackground() throws Throwable {
+    static Object initBoton1() throws Throwable {
         SimpleSymbol component = symBoton1;
         SimpleSymbol property = symColumn;
         IntNum value = intThree;
@@ -3568,10 +3568,10 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Performs exactly the same seven sets as configureBackground. Any change to one must be
+     * Performs exactly the same seven sets as initBoton1. Any change to one must be
      * copied to the other, or the component's final state will depend on which one ran last.
      */
-    static Object configureBackgroundAgain() throws Throwable {
+    static Object initBoton1Again() throws Throwable {
         SimpleSymbol component = symBoton1;
         SimpleSymbol property = symColumn;
         IntNum value = intThree;
@@ -3623,7 +3623,7 @@ static Object configurePiece10Copy() throws Throwable {
      * Sets six properties on symBoton14; intZero supplies both symColumn and
      * symRow, and the image is Tigre14.jpg.
      */
-    static Object configureTilde14() throws Throwable {
+    static Object initBoton14() throws Throwable {
         SimpleSymbol component = symBoton14;
         SimpleSymbol property = symColumn;
         IntNum value = intZero;
@@ -3637,9 +3637,9 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Identical to configureTilde14; keep both in step when either changes.
+     * Identical to initBoton14; keep both in step when either changes.
      */
-    static Object configureTilde14Again() throws Throwable {
+    static Object initBoton14Again() throws Throwable {
         SimpleSymbol component = symBoton14;
         SimpleSymbol property = symColumn;
         IntNum value = intZero;
@@ -3700,7 +3700,7 @@ static Object configurePiece10Copy() throws Throwable {
      * Sets six properties on symBoton16; intThree supplies both size properties, and the
      * image is Tigre16.jpg.
      */
-    static Object configureTilde16() throws Throwable {
+    static Object initBoton16() throws Throwable {
         SimpleSymbol component = symBoton16;
         SimpleSymbol property = symColumn;
         IntNum value = intThree;
@@ -3714,9 +3714,9 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Identical to configureTilde16; edits must go to both.
+     * Identical to initBoton16; edits must go to both.
      */
-    static Object configureTilde16Again() throws Throwable {
+    static Object initBoton16Again() throws Throwable {
         SimpleSymbol component = symBoton16;
         SimpleSymbol property = symColumn;
         IntNum value = intThree;
@@ -3772,7 +3772,7 @@ static Object configurePiece10Copy() throws Throwable {
      * Sets six properties on symBoton19; symColumn gets intFour while symRow
      * gets intZero, so the two sizes differ here.
      */
-    static Object configureTilde19() throws Throwable {
+    static Object initBoton19() throws Throwable {
         SimpleSymbol component = symBoton19;
         SimpleSymbol property = symColumn;
         IntNum value = intFour;
@@ -3786,9 +3786,9 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Identical to configureTilde19; edits must go to both.
+     * Identical to initBoton19; edits must go to both.
      */
-    static Object configureTilde19Again() throws Throwable {
+    static Object initBoton19Again() throws Throwable {
         SimpleSymbol component = symBoton19;
         SimpleSymbol property = symColumn;
         IntNum value = intFour;
@@ -3843,7 +3843,7 @@ static Object configurePiece10Copy() throws Throwable {
      * Sets five properties on symBoton6: intOne for symColumn and intThree for
      * symRow. Unlike the other tilde configurations, symTextColor is never set.
      */
-    static Object configureTilde6() throws Throwable {
+    static Object initBoton6() throws Throwable {
         SimpleSymbol component = symBoton6;
         SimpleSymbol property = symColumn;
         IntNum value = intOne;
@@ -3856,10 +3856,10 @@ static Object configurePiece10Copy() throws Throwable {
     }
 
     /**
-     * Identical to configureTilde6, including the missing symTextColor set; edits must go to
+     * Identical to initBoton6, including the missing symTextColor set; edits must go to
      * both.
      */
-    static Object configureTilde6Again() throws Throwable {
+    static Object initBoton6Again() throws Throwable {
         SimpleSymbol component = symBoton6;
         SimpleSymbol property = symColumn;
         IntNum value = intOne;
@@ -3925,7 +3925,7 @@ static Object configurePiece10Copy() throws Throwable {
    * property write returns. The image starts as "Tigre17.jpg", which is the same file
    * Botón17$Click restores after a penalty.
    */
-  static Object initImageComponent() throws Throwable {
+  static Object initBoton17() throws Throwable {
     SimpleSymbol component = symBoton17;
     SimpleSymbol property = symColumn;
     IntNum value = intZero;
@@ -3939,10 +3939,10 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Applies the same property values in the same order as initImageComponent, so a change to one
+   * Applies the same property values in the same order as initBoton17, so a change to one
    * of the pair has to be copied to the other or the two paths set up different screens.
    */
-  static Object initImageComponentAlt() throws Throwable {
+  static Object initBoton17Again() throws Throwable {
     SimpleSymbol component = symBoton17;
     SimpleSymbol property = symColumn;
     IntNum value = intZero;
@@ -4027,7 +4027,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets symDisposComando's horizontal and vertical alignment, background color, height and
    * width, in that order, and returns the result of the width write.
    */
-  static Object initControlArrangement() throws Throwable {
+  static Object initDisposComando() throws Throwable {
     SimpleSymbol component = symDisposComando;
     SimpleSymbol property = symAlignHorizontal;
     IntNum value = intThree;
@@ -4040,9 +4040,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initControlArrangement, with the same values and the same order.
+   * Duplicate of initDisposComando, with the same values and the same order.
    */
-  static Object initControlArrangementAlt() throws Throwable {
+  static Object initDisposComandoAgain() throws Throwable {
     SimpleSymbol component = symDisposComando;
     SimpleSymbol property = symAlignHorizontal;
     IntNum value = intThree;
@@ -4058,7 +4058,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Styles the Inicio button: italic text, font size, the shared intOne shape, the label "Back"
    * and a width. Its tap handler, Inicio$Click, closes the screen.
    */
-  static Object initInicioButton() throws Throwable {
+  static Object initInicio() throws Throwable {
     SimpleSymbol component = symInicio;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
@@ -4073,9 +4073,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initInicioButton; keep the two identical.
+   * Duplicate of initInicio; keep the two identical.
    */
-  static Object initInicioButtonAlt() throws Throwable {
+  static Object initInicioAgain() throws Throwable {
     SimpleSymbol component = symInicio;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
@@ -4098,7 +4098,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Gives symDisposicionHorizontal3 only a height and a width, with no other properties.
    */
-  static Object initBackSpacer() throws Throwable {
+  static Object initDisposicionHorizontal3() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal3;
     SimpleSymbol property = symHeight;
     IntNum value = disposicionHorizontal3Height;
@@ -4108,9 +4108,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initBackSpacer.
+   * Duplicate of initDisposicionHorizontal3.
    */
-  static Object initBackSpacerAlt() throws Throwable {
+  static Object initDisposicionHorizontal3Again() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal3;
     SimpleSymbol property = symHeight;
     IntNum value = disposicionHorizontal3Height;
@@ -4123,7 +4123,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Styles the Reiniciar button like Inicio, with italic text, a font size, the intOne shape
    * and a width, and adds its own caption and text color.
    */
-  static Object initReiniciarButton() throws Throwable {
+  static Object initReiniciar() throws Throwable {
     SimpleSymbol component = symReiniciar;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
@@ -4137,9 +4137,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initReiniciarButton; edits must be mirrored.
+   * Duplicate of initReiniciar; edits must be mirrored.
    */
-  static Object initReiniciarButtonAlt() throws Throwable {
+  static Object initReiniciarAgain() throws Throwable {
     SimpleSymbol component = symReiniciar;
     runtime.setAndCoerceProperty$Ex(component, symFontItalic, Boolean.TRUE, symBooleanType);
     SimpleSymbol property = symFontSize;
@@ -4166,13 +4166,13 @@ static Object configurePiece10Copy() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
     // Resets the time label to etCronometroTigreText coerced to text, replacing the "60" written by
-    // initTimerComponent.
+    // initEtCronometroTigre.
     runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, etCronometroTigreText, symTextType);
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symVisible;
     Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = symBooleanType;
-    // symBtnStopTigres is the button that initStopButton captions "STOP"; it is enabled here while
+    // symBtnStopTigres is the button that initBtnStopTigres captions "STOP"; it is enabled here while
     // RSTART is disabled, so only one of the two can be pressed.
     runtime.setAndCoerceProperty$Ex(component, property, enabled, booleanType);
     runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, property, Boolean.FALSE, booleanType);
@@ -4184,7 +4184,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Sets symDisposicionHorizontal34's height and then its width.
    */
-  static Object initRestartSpacer() throws Throwable {
+  static Object initDisposicionHorizontal34() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal34;
     SimpleSymbol property = symHeight;
     IntNum value = disposicionHorizontal34Height;
@@ -4194,9 +4194,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initRestartSpacer.
+   * Duplicate of initDisposicionHorizontal34.
    */
-  static Object initRestartSpacerAlt() throws Throwable {
+  static Object initDisposicionHorizontal34Again() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal34;
     SimpleSymbol property = symHeight;
     IntNum value = disposicionHorizontal34Height;
@@ -4208,7 +4208,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Sets up symBtnRsatrtTigres as the "RSTART" button with the shared shape and a width.
    */
-  static Object initStartButton() throws Throwable {
+  static Object initBtnRsatrtTigres() throws Throwable {
     SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
     IntNum value = intOne;
@@ -4221,9 +4221,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initStartButton, including the disabled start state.
+   * Duplicate of initBtnRsatrtTigres, including the disabled start state.
    */
-  static Object initStartButtonAlt() throws Throwable {
+  static Object initBtnRsatrtTigresAgain() throws Throwable {
     SimpleSymbol component = symBtnRsatrtTigres;
     SimpleSymbol property = symShape;
     IntNum value = intOne;
@@ -4259,7 +4259,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets up symBtnStopTigres as the "STOP" button. Its enabled state is not set here; it is
    * toggled only by the click handlers.
    */
-  static Object initStopButton() throws Throwable {
+  static Object initBtnStopTigres() throws Throwable {
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
     IntNum value = intOne;
@@ -4270,9 +4270,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initStopButton.
+   * Duplicate of initBtnStopTigres.
    */
-  static Object initStopButtonAlt() throws Throwable {
+  static Object initBtnStopTigresAgain() throws Throwable {
     SimpleSymbol component = symBtnStopTigres;
     SimpleSymbol property = symShape;
     IntNum value = intOne;
@@ -4306,7 +4306,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Sets symDisposicionHorizontal35's height and then its width.
    */
-  static Object initStartSpacer() throws Throwable {
+  static Object initDisposicionHorizontal35() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal35;
     SimpleSymbol property = symHeight;
     IntNum value = intTen;
@@ -4316,9 +4316,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initStartSpacer.
+   * Duplicate of initDisposicionHorizontal35.
    */
-  static Object initStartSpacerAlt() throws Throwable {
+  static Object initDisposicionHorizontal35Again() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal35;
     SimpleSymbol property = symHeight;
     IntNum value = intTen;
@@ -4331,7 +4331,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets symDisposicionHorizontal33's alignment values, which it shares with symDisposComando and
    * symDisposicionHorizontal37, and gives it its own width. No height is set.
    */
-  static Object initTimeArrangement() throws Throwable {
+  static Object initDisposicionHorizontal33() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal33;
     SimpleSymbol property = symAlignHorizontal;
     IntNum value = intThree;
@@ -4342,9 +4342,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initTimeArrangement.
+   * Duplicate of initDisposicionHorizontal33.
    */
-  static Object initTimeArrangementAlt() throws Throwable {
+  static Object initDisposicionHorizontal33Again() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal33;
     SimpleSymbol property = symAlignHorizontal;
     IntNum value = intThree;
@@ -4357,7 +4357,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Gives the time label its font size and starting text.
    */
-  static Object initTimerComponent() throws Throwable {
+  static Object initEtCronometroTigre() throws Throwable {
     SimpleSymbol component = symEtCronometroTigre;
     runtime.setAndCoerceProperty$Ex(component, symFontSize, intSeventeen, symNumberType);
     // The starting text is the literal "60". Reiniciar$Click later resets the label to
@@ -4366,9 +4366,9 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Duplicate of initTimerComponent.
+   * Duplicate of initEtCronometroTigre.
    */
-  static Object initTimerComponentAlt() throws Throwable {
+  static Object initEtCronometroTigreAgain() throws Throwable {
     SimpleSymbol component = symEtCronometroTigre;
     runtime.setAndCoerceProperty$Ex(component, symFontSize, intSeventeen, symNumberType);
     return runtime.setAndCoerceProperty$Ex(component, symText, "60", symTextType);
@@ -4378,7 +4378,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets symDisposicionHorizontal37's shared alignment values and then its own height and width; the width
    * write comes last, and its result is what the method returns.
    */
-  static Object initFooterArrangement() throws Throwable {
+  static Object initDisposicionHorizontal37() throws Throwable {
     SimpleSymbol component = symDisposicionHorizontal37;
     SimpleSymbol property = symAlignHorizontal;
     IntNum value = intThree;
@@ -4403,7 +4403,7 @@ static Object configurePiece10Copy() throws Throwable {
    * Sets the first arrangement's horizontal alignment, vertical alignment, height and width, each
    * coerced as a number, and returns the result of the final width setter.
    */
-  static Object initFirstArrangement() throws java.lang.Throwable {
+  static Object initDisposicionHorizontal37Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(
         symDisposicionHorizontal37, symAlignHorizontal, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(
@@ -4414,31 +4414,31 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Sets only the second arrangement's width, coerced as a number; initSecondArrangement makes the
+   * Sets only the second arrangement's width, coerced as a number; initDisposicionHorizontal36Again makes the
    * identical call.
    */
-  static Object setSecondArrangementProperties() throws java.lang.Throwable {
+  static Object initDisposicionHorizontal36() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symDisposicionHorizontal36, symWidth, disposicionHorizontal36Width, symNumberType);
   }
 
-  static Object initSecondArrangement() throws java.lang.Throwable {
+  static Object initDisposicionHorizontal36Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symDisposicionHorizontal36, symWidth, disposicionHorizontal36Width, symNumberType);
   }
 
   /**
    * Gives the counter label its font size, its starting text "10" coerced as text, and its text
-   * color coerced as a number; initCounterLabel makes the same three calls in the same order.
+   * color coerced as a number; initEtiqRegresTigresAgain makes the same three calls in the same order.
    */
-  static Object setCounterLabelProperties() throws java.lang.Throwable {
+  static Object initEtiqRegresTigres() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, intSeventeen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
         symEtiqRegresTigres, symTextColor, etiqRegresTigresTextColor, symNumberType);
   }
 
-  static Object initCounterLabel() throws java.lang.Throwable {
+  static Object initEtiqRegresTigresAgain() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symFontSize, intSeventeen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, "10", symTextType);
     return runtime.setAndCoerceProperty$Ex(
@@ -4446,15 +4446,15 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Sets the clock timer's always-fires property to false, coerced as a boolean; initClockTimer
+   * Sets the clock timer's always-fires property to false, coerced as a boolean; initCroometrotigresAgain
    * makes the identical call.
    */
-  static Object setClockTimerProperties() throws java.lang.Throwable {
+  static Object initCroometrotigres() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symCroometrotigres, symTimerAlwaysFires, Boolean.FALSE, symBooleanType);
   }
 
-  static Object initClockTimer() throws java.lang.Throwable {
+  static Object initCroometrotigresAgain() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symCroometrotigres, symTimerAlwaysFires, Boolean.FALSE, symBooleanType);
   }
@@ -4521,38 +4521,38 @@ static Object configurePiece10Copy() throws Throwable {
   }
 
   /**
-   * Points the tac sound at NuevoTac.mp3 as a text source; initTacSound makes the identical call.
+   * Points the tac sound at NuevoTac.mp3 as a text source; initSonido1Again makes the identical call.
    */
-  static Object setTacSoundProperties() throws java.lang.Throwable {
+  static Object initSonido1() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symSonido1, symSource, "NuevoTac.mp3", symTextType);
   }
 
-  static Object initTacSound() throws java.lang.Throwable {
+  static Object initSonido1Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symSonido1, symSource, "NuevoTac.mp3", symTextType);
   }
 
   /**
-   * Sets the bip sound's source to Bip.mp3; initBipSound does the same.
+   * Sets the bip sound's source to Bip.mp3; initSonido2Again does the same.
    */
-  static Object setBipSoundProperties() throws java.lang.Throwable {
+  static Object initSonido2() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "Bip.mp3", symTextType);
   }
 
-  static Object initBipSound() throws java.lang.Throwable {
+  static Object initSonido2Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "Bip.mp3", symTextType);
   }
 
   /**
-   * Sets the final sound's source to FinalJuego2.mp3; initFinalSound does the same.
+   * Sets the final sound's source to FinalJuego2.mp3; initSonido3Again does the same.
    */
-  static Object setFinalSoundProperties() throws java.lang.Throwable {
+  static Object initSonido3() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symSonido3, symSource, "FinalJuego2.mp3", symTextType);
   }
 
-  static Object initFinalSound() throws java.lang.Throwable {
+  static Object initSonido3Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symSonido3, symSource, "FinalJuego2.mp3", symTextType);
   }
@@ -5969,7 +5969,7 @@ static Object configurePiece10Copy() throws Throwable {
   /**
    * Designer properties of the first arrangement, a spacer.
    */
-  static Object initTopSpacer() throws Throwable {
+  static Object initDisposicionHorizontal30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal30, symHeight, disposicionHorizontal30Height, symNumberType);
   }
 }
@@ -6003,10 +6003,10 @@ class Screen10$frame extends ModuleBody {
       case 19: $main.$define(); return Values.empty;
       case 20: return Screen10.showTiles();
       case 21: return Screen10.showTilesAgain();
-      case 22: return Screen10.getFn4Procedure();
+      case 22: return Screen10.getShowTilesProcedure();
       case 23: return Screen10.assignPictures();
       case 24: return Screen10.assignPictures();
-      case 25: return Screen10.getFn7Procedure();
+      case 25: return Screen10.getAssignPicturesProcedure();
       case 26: return Screen10.stopTiles();
       case 27: return Screen10.stopTiles();
       case 28: return Screen10.lambda$Fn10;
@@ -6014,178 +6014,178 @@ class Screen10$frame extends ModuleBody {
       case 30: return Screen10.setFormProperties();
       case 31: return $main.Screen10$BackPressed();
       case 32: return $main.Screen10$Initialize();
-      case 33: return Screen10.initTopSpacer();
-      case 34: return Screen10.initTopSpacer();
-      case 35: return Screen10.setLabel1Text();
-      case 36: return Screen10.setLabel1TextAgain();
-      case 37: return Screen10.configureButton();
-      case 38: return Screen10.configureButtonAgain();
-      case 39: return Screen10.configurePiece1();
-      case 40: return Screen10.configurePiece1Copy();
-      case 41: return Screen10.configurePiece5();
-      case 42: return Screen10.configurePiece5Copy();
-      case 43: return Screen10.configurePiece3();
-      case 44: return Screen10.configurePiece3Copy();
-      case 45: return Screen10.configurePiece2();
-      case 46: return Screen10.configurePiece2Copy();
-      case 47: return Screen10.configurePiece1Second();
-      case 48: return Screen10.configurePiece1SecondCopy();
-      case 49: return Screen10.configurePiece6();
-      case 50: return Screen10.configurePiece6Copy();
-      case 51: return Screen10.configurePiece7();
-      case 52: return Screen10.configurePiece7Copy();
-      case 53: return Screen10.configurePiece8();
-      case 54: return Screen10.configurePiece8Copy();
-      case 55: return Screen10.configurePiece10();
-      case 56: return Screen10.configurePiece10Copy();
-      case 57: return Screen10.initPiece9();
-      case 58: return Screen10.initPiece9Again();
-      case 59: return Screen10.initPiece11();
-      case 60: return Screen10.initPiece11Again();
-      case 61: return Screen10.initPiece12();
-      case 62: return Screen10.initPiece12Again();
-      case 63: return Screen10.initPiece13();
-      case 64: return Screen10.initPiece13Again();
-      case 65: return Screen10.initPiece14();
-      case 66: return Screen10.initPiece14Again();
-      case 67: return Screen10.initPiece15();
-      case 68: return Screen10.initPiece15Again();
-      case 69: return Screen10.initPiece16();
-      case 70: return Screen10.initPiece16Again();
-      case 71: return Screen10.initPiece18();
-      case 72: return Screen10.initPiece18Again();
-      case 73: return Screen10.initPiece19();
-      case 74: return Screen10.initPiece19Again();
-      case 75: return Screen10.initPiece20();
-      case 76: return Screen10.initPiece20Again();
-      case 77: return Screen10.initPiece21();
-      case 78: return Screen10.configureCroquis21();
-      case 79: return Screen10.configureCroquis22();
-      case 80: return Screen10.configureCroquis22Alt();
-      case 81: return Screen10.configureCroquis23();
-      case 82: return Screen10.configureCroquis23Alt();
-      case 83: return Screen10.configureCroquis24();
-      case 84: return Screen10.configureCroquis24Alt();
-      case 85: return Screen10.configureCroquis25();
-      case 86: return Screen10.configureCroquis25Alt();
-      case 87: return Screen10.configureCroquis17();
-      case 88: return Screen10.configureCroquis17Alt();
-      case 89: return Screen10.configureSquare();
-      case 90: return Screen10.configureSquareAlt();
-      case 91: return Screen10.configureTigre4();
-      case 92: return Screen10.configureTigre4Alt();
+      case 33: return Screen10.initDisposicionHorizontal30();
+      case 34: return Screen10.initDisposicionHorizontal30();
+      case 35: return Screen10.initEtqEnviarValor();
+      case 36: return Screen10.initEtqEnviarValorAgain();
+      case 37: return Screen10.initDispTabularN();
+      case 38: return Screen10.initDispTabularNAgain();
+      case 39: return Screen10.initN4();
+      case 40: return Screen10.initN4Again();
+      case 41: return Screen10.initN5();
+      case 42: return Screen10.initN5Again();
+      case 43: return Screen10.initN3();
+      case 44: return Screen10.initN3Again();
+      case 45: return Screen10.initN2();
+      case 46: return Screen10.initN2Again();
+      case 47: return Screen10.initN1();
+      case 48: return Screen10.initN1Again();
+      case 49: return Screen10.initN6();
+      case 50: return Screen10.initN6Again();
+      case 51: return Screen10.initN7();
+      case 52: return Screen10.initN7Again();
+      case 53: return Screen10.initN8();
+      case 54: return Screen10.initN8Again();
+      case 55: return Screen10.initN10();
+      case 56: return Screen10.initN10Again();
+      case 57: return Screen10.initN9();
+      case 58: return Screen10.initN9Again();
+      case 59: return Screen10.initN11();
+      case 60: return Screen10.initN11Again();
+      case 61: return Screen10.initN12();
+      case 62: return Screen10.initN12Again();
+      case 63: return Screen10.initN13();
+      case 64: return Screen10.initN13Again();
+      case 65: return Screen10.initN14();
+      case 66: return Screen10.initN14Again();
+      case 67: return Screen10.initN15();
+      case 68: return Screen10.initN15Again();
+      case 69: return Screen10.initN16();
+      case 70: return Screen10.initN16Again();
+      case 71: return Screen10.initN18();
+      case 72: return Screen10.initN18Again();
+      case 73: return Screen10.initN19();
+      case 74: return Screen10.initN19Again();
+      case 75: return Screen10.initN20();
+      case 76: return Screen10.initN20Again();
+      case 77: return Screen10.initN21();
+      case 78: return Screen10.initN21Again();
+      case 79: return Screen10.initN22();
+      case 80: return Screen10.initN22Again();
+      case 81: return Screen10.initN23();
+      case 82: return Screen10.initN23Again();
+      case 83: return Screen10.initN24();
+      case 84: return Screen10.initN24Again();
+      case 85: return Screen10.initN25();
+      case 86: return Screen10.initN25Again();
+      case 87: return Screen10.initN17();
+      case 88: return Screen10.initN17Again();
+      case 89: return Screen10.initDispTabularBotones();
+      case 90: return Screen10.initDispTabularBotonesAgain();
+      case 91: return Screen10.initBoton4();
+      case 92: return Screen10.initBoton4Again();
       case 93: return $main.Botón4$Click();
-      case 94: return Screen10.configureTigre8();
-      case 95: return Screen10.configurePiece8Alt();
+      case 94: return Screen10.initBoton8();
+      case 95: return Screen10.initBoton8Again();
       case 96: return $main.Botón8$Click();
-      case 97: return Screen10.initPiece18Component();
-      case 98: return Screen10.reinitPiece18Component();
+      case 97: return Screen10.initBoton18();
+      case 98: return Screen10.initBoton18Again();
       case 99: return $main.Botón18$Click();
-      case 100: return Screen10.initPiece20Component();
-      case 101: return Screen10.reinitPiece20Component();
+      case 100: return Screen10.initBoton20();
+      case 101: return Screen10.initBoton20Again();
       case 102: return $main.Botón20$Click();
-      case 103: return Screen10.initPiece24Component();
-      case 104: return Screen10.reinitPiece24Component();
+      case 103: return Screen10.initBoton24();
+      case 104: return Screen10.initBoton24Again();
       case 105: return $main.Botón24$Click();
-      case 106: return Screen10.initPiece25Component();
-      case 107: return Screen10.reinitPiece25Component();
+      case 106: return Screen10.initBoton25();
+      case 107: return Screen10.initBoton25Again();
       case 108: return $main.Botón25$Click();
-      case 109: return Screen10.resetTigre22PieceA();
-      case 110: return Screen10.resetTigre22PieceB();
+      case 109: return Screen10.initBoton22();
+      case 110: return Screen10.initBoton22Again();
       case 111: return $main.Botón22$Click();
-      case 112: return Screen10.resetTigre21PieceA();
-      case 113: return Screen10.resetTigre21PieceB();
+      case 112: return Screen10.initBoton21();
+      case 113: return Screen10.initBoton21Again();
       case 114: return $main.Botón21$Click();
-      case 115: return Screen10.resetTigre5PieceA();
-      case 116: return Screen10.resetTigre5PieceB();
+      case 115: return Screen10.initBoton5();
+      case 116: return Screen10.initBoton5Again();
       case 117: return $main.Botón5$Click();
-      case 118: return Screen10.resetTigre11PieceA();
-      case 119: return Screen10.resetTigre11PieceB();
+      case 118: return Screen10.initBoton11();
+      case 119: return Screen10.initBoton11Again();
       case 120: return $main.Botón11$Click();
-      case 121: return Screen10.initTile23Properties();
-      case 122: return Screen10.initTile23PropertiesAlt();
+      case 121: return Screen10.initBoton23();
+      case 122: return Screen10.initBoton23Again();
       case 123: return $main.Botón23$Click();
-      case 124: return Screen10.initTile15Properties();
-      case 125: return Screen10.initTile15PropertiesAlt();
+      case 124: return Screen10.initBoton15();
+      case 125: return Screen10.initBoton15Again();
       case 126: return $main.Botón15$Click();
-      case 127: return Screen10.initTile13Properties();
-      case 128: return Screen10.initTile13PropertiesAlt();
+      case 127: return Screen10.initBoton13();
+      case 128: return Screen10.initBoton13Again();
       case 129: return $main.Botón13$Click();
-      case 130: return Screen10.initTile2Properties();
-      case 131: return Screen10.initTile2PropertiesAlt();
+      case 130: return Screen10.initBoton2();
+      case 131: return Screen10.initBoton2Again();
       case 132: return $main.Botón2$Click();
-      case 133: return Screen10.initTile7Properties();
-      case 134: return Screen10.resetPiece7();
+      case 133: return Screen10.initBoton7();
+      case 134: return Screen10.initBoton7Again();
       case 135: return $main.Botón7$Click();
-      case 136: return Screen10.resetPiece12();
-      case 137: return Screen10.resetPiece12Alt();
+      case 136: return Screen10.initBoton12();
+      case 137: return Screen10.initBoton12Again();
       case 138: return $main.Botón12$Click();
-      case 139: return Screen10.resetPiece3();
-      case 140: return Screen10.resetPiece3Alt();
+      case 139: return Screen10.initBoton3();
+      case 140: return Screen10.initBoton3Again();
       case 141: return $main.Botón3$Click();
-      case 142: return Screen10.resetPiece10();
-      case 143: return Screen10.resetPiece10Alt();
+      case 142: return Screen10.initBoton10();
+      case 143: return Screen10.initBoton10Again();
       case 144: return $main.Botón10$Click();
-      case 145: return Screen10.resetPiece9();
-      case 146: return Screen10.resetPiece9Alt();
+      case 145: return Screen10.initBoton9();
+      case 146: return Screen10.initBoton9Again();
       case 147: return $main.Botón9$Click();
-      case 148: return Screen10.configureBackground();
-      case 149: return Screen10.configureBackgroundAgain();
+      case 148: return Screen10.initBoton1();
+      case 149: return Screen10.initBoton1Again();
       case 150: return $main.Botón1$Click();
-      case 151: return Screen10.configureTilde14();
-      case 152: return Screen10.configureTilde14Again();
+      case 151: return Screen10.initBoton14();
+      case 152: return Screen10.initBoton14Again();
       case 153: return $main.Botón14$Click();
-      case 154: return Screen10.configureTilde16();
-      case 155: return Screen10.configureTilde16Again();
+      case 154: return Screen10.initBoton16();
+      case 155: return Screen10.initBoton16Again();
       case 156: return $main.Botón16$Click();
-      case 157: return Screen10.configureTilde19();
-      case 158: return Screen10.configureTilde19Again();
+      case 157: return Screen10.initBoton19();
+      case 158: return Screen10.initBoton19Again();
       case 159: return $main.Botón19$Click();
-      case 160: return Screen10.configureTilde6();
-      case 161: return Screen10.configureTilde6Again();
+      case 160: return Screen10.initBoton6();
+      case 161: return Screen10.initBoton6Again();
       case 162: return $main.Botón6$Click();
-      case 163: return Screen10.initImageComponent();
-      case 164: return Screen10.initImageComponentAlt();
+      case 163: return Screen10.initBoton17();
+      case 164: return Screen10.initBoton17Again();
       case 165: return $main.Botón17$Click();
-      case 166: return Screen10.initControlArrangement();
-      case 167: return Screen10.initControlArrangementAlt();
-      case 168: return Screen10.initInicioButton();
-      case 169: return Screen10.initInicioButtonAlt();
+      case 166: return Screen10.initDisposComando();
+      case 167: return Screen10.initDisposComandoAgain();
+      case 168: return Screen10.initInicio();
+      case 169: return Screen10.initInicioAgain();
       case 170: return $main.Inicio$Click();
-      case 171: return Screen10.initBackSpacer();
-      case 172: return Screen10.initBackSpacerAlt();
-      case 173: return Screen10.initReiniciarButton();
-      case 174: return Screen10.initReiniciarButtonAlt();
+      case 171: return Screen10.initDisposicionHorizontal3();
+      case 172: return Screen10.initDisposicionHorizontal3Again();
+      case 173: return Screen10.initReiniciar();
+      case 174: return Screen10.initReiniciarAgain();
       case 175: return $main.Reiniciar$Click();
-      case 176: return Screen10.initRestartSpacer();
-      case 177: return Screen10.initRestartSpacerAlt();
-      case 178: return Screen10.initStartButton();
-      case 179: return Screen10.initStartButtonAlt();
+      case 176: return Screen10.initDisposicionHorizontal34();
+      case 177: return Screen10.initDisposicionHorizontal34Again();
+      case 178: return Screen10.initBtnRsatrtTigres();
+      case 179: return Screen10.initBtnRsatrtTigresAgain();
       case 180: return $main.BtnRSATRT_TIGRES$Click();
-      case 181: return Screen10.initStopButton();
-      case 182: return Screen10.initStopButtonAlt();
+      case 181: return Screen10.initBtnStopTigres();
+      case 182: return Screen10.initBtnStopTigresAgain();
       case 183: return $main.BtnSTOP_TIGRES$Click();
-      case 184: return Screen10.initStartSpacer();
-      case 185: return Screen10.initStartSpacerAlt();
-      case 186: return Screen10.initTimeArrangement();
-      case 187: return Screen10.initTimeArrangementAlt();
-      case 188: return Screen10.initTimerComponent();
-      case 189: return Screen10.initTimerComponentAlt();
-      case 190: return Screen10.initFooterArrangement();
-      case 191: return Screen10.initFirstArrangement();
-      case 192: return Screen10.setSecondArrangementProperties();
-      case 193: return Screen10.initSecondArrangement();
-      case 194: return Screen10.setCounterLabelProperties();
-      case 195: return Screen10.initCounterLabel();
-      case 196: return Screen10.setClockTimerProperties();
-      case 197: return Screen10.initClockTimer();
+      case 184: return Screen10.initDisposicionHorizontal35();
+      case 185: return Screen10.initDisposicionHorizontal35Again();
+      case 186: return Screen10.initDisposicionHorizontal33();
+      case 187: return Screen10.initDisposicionHorizontal33Again();
+      case 188: return Screen10.initEtCronometroTigre();
+      case 189: return Screen10.initEtCronometroTigreAgain();
+      case 190: return Screen10.initDisposicionHorizontal37();
+      case 191: return Screen10.initDisposicionHorizontal37Again();
+      case 192: return Screen10.initDisposicionHorizontal36();
+      case 193: return Screen10.initDisposicionHorizontal36Again();
+      case 194: return Screen10.initEtiqRegresTigres();
+      case 195: return Screen10.initEtiqRegresTigresAgain();
+      case 196: return Screen10.initCroometrotigres();
+      case 197: return Screen10.initCroometrotigresAgain();
       case 198: return $main.CROOMETROTIGRES$Timer();
-      case 199: return Screen10.setTacSoundProperties();
-      case 200: return Screen10.initTacSound();
-      case 201: return Screen10.setBipSoundProperties();
-      case 202: return Screen10.initBipSound();
-      case 203: return Screen10.setFinalSoundProperties();
-      case 204: return Screen10.initFinalSound();
+      case 199: return Screen10.initSonido1();
+      case 200: return Screen10.initSonido1Again();
+      case 201: return Screen10.initSonido2();
+      case 202: return Screen10.initSonido2Again();
+      case 203: return Screen10.initSonido3();
+      case 204: return Screen10.initSonido3Again();
       default: throw new IllegalArgumentException("no procedure for selector " + method.selector);
     }
   }
