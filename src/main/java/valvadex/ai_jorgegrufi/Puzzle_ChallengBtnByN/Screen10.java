@@ -310,11 +310,6 @@ public class Screen10 extends Form implements Runnable {
      */
     static final IntNum etiqRegresTigresTextColor;
     static final FString etiqRegresTigresClassName;
-    /**
-     * Fields whose names differ only by a trailing letter, such as disposicionHorizontal36Width and
-     * disposicionHorizontal33Width, are separate constants. The declarations do not tie them to one value, so one
-     * cannot stand in for the other without checking what each is assigned.
-     */
     static final IntNum disposicionHorizontal36Width;
     static final SimpleSymbol symDisposicionHorizontal36;
     static final FString disposicionHorizontal36ClassName;
@@ -426,21 +421,11 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum boton14TextColor;
     static final IntNum boton14Height;
     static final FString boton14ClassName;
-    /**
-     * The block headed by symBoton1Click is shorter and has no PairWithPosition fields. One
-     * FString and two IntNums follow it, then symTextAlignment and boton1Height, after which the
-     * fields carry plain numbered names.
-     */
     static final SimpleSymbol symBoton1Click;
     static final IntNum boton1Width;
     static final IntNum boton1TextColor;
     static final SimpleSymbol symTextAlignment;
     static final IntNum boton1Height;
-    /**
-     * Numbered fields begin here and repeat the nine-field block: FString, SimpleSymbol, three
-     * PairWithPosition, FString, three IntNum. The suffix drops by one per field, so
-     * boton1ClassName is followed by symBoton9Click, and the next block starts at boton9ClassName.
-     */
     static final FString boton1ClassName;
     static final SimpleSymbol symBoton9Click;
     static final PairWithPosition boton9ScoreCheckTypes;
@@ -547,18 +532,9 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum boton22Height;
     static final FString boton22ClassName;
     static final SimpleSymbol symBoton25Click;
-    /**
-     * The nine-field block breaks here. symTextType and symSonido3 sit where numbered
-     * fields would otherwise go, and four pairs follow symSonido3 instead of three, so an
-     * edit that assumes a fixed stride through these fields will misalign.
-     */
     static final SimpleSymbol symTextType;
     static final PairWithPosition boton25OpenScreenTypes;
     static final PairWithPosition boton25OpenCheckTypes;
-    /**
-     * symSonido3 takes the place numbered 288 in the count, between boton25OpenCheckTypes and
-     * boton25ImageCheckTypes. The numbered names therefore skip that value rather than repeat it.
-     */
     static final SimpleSymbol symSonido3;
     static final PairWithPosition boton25ImageCheckTypes;
     static final PairWithPosition boton25ScoreCheckTypes;
@@ -604,11 +580,6 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum boton8TextColor;
     static final IntNum boton8Height;
     static final FString boton8ClassName;
-    /**
-     * Two symbols in a row break the block here. symClick and symBoton4Click are followed by
-     * two pairs, then symSonido2, another pair, and the named symbols symPlay and
-     * symSonido1, which take the places numbered 238, 236 and 235 in the descending count.
-     */
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBoton4Click;
     /**
@@ -625,11 +596,6 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum boton4Width;
     static final IntNum boton4TextColor;
     static final IntNum boton4Height;
-    /**
-     * From here the numbered fields settle into runs of two FStrings followed by two IntNums. The
-     * suffixes keep dropping by one per field, so boton4ClassName and stringValue229 precede
-     * dispTabularBotonesWidth and dispTabularBotonesHeight.
-     */
     static final FString boton4ClassName;
     static final IntNum dispTabularBotonesWidth;
     static final IntNum dispTabularBotonesHeight;
@@ -682,10 +648,6 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum n9Width;
     static final IntNum n9Height;
     static final FString n9ClassName;
-    /**
-     * The two-and-two rhythm ends with three IntNums, n10Width to n10Height, and the list
-     * closes on two FStrings, the lowest suffix in the file being 156.
-     */
     static final IntNum n10Width;
     static final IntNum n10TextColor;
     static final IntNum n10Height;
@@ -1285,15 +1247,15 @@ static Object initEtqEnviarValorAgain() throws Throwable {
 
 
 /**
- * Sets four properties on symDispTabularN in a fixed order: enabled, X position, fill, then
- * rotation. Because each call can throw, a failure on an early property leaves the later ones
+ * Sets four properties on symDispTabularN in a fixed order: columns, height, rows, then
+ * width. Because each call can throw, a failure on an early property leaves the later ones
  * unchanged.
  */
 static Object initDispTabularN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symColumns, intFive, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symHeight, dispTabularNHeight, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
-    // The rotation value is dispTabularNWidth, the same field name family used for piece rotations, so
+    // The width value is dispTabularNWidth, the same field name family used for piece widths, so
     // keep it distinct from the piece values when editing.
     return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, dispTabularNWidth, symNumberType);
 }
@@ -1313,8 +1275,8 @@ static Object initDispTabularNAgain() throws Throwable {
 
 /**
  * Despite the method name, every call targets symN4 with image "CroquisTigre4.jpg". It
- * writes seven properties: symColumn as intThree, font size, X position, image, symRow
- * as intZero, visibility false, and rotation n4Width. No Y position is set.
+ * writes seven properties: symColumn as intThree, font size, height, image, symRow
+ * as intZero, ShowFeedback false, and width n4Width. No text colour is set.
  */
 static Object initN4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN4, symColumn, intThree, symNumberType);
@@ -1322,7 +1284,7 @@ static Object initN4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN4, symHeight, n4Height, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN4, symImage, "CroquisTigre4.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symN4, symRow, intZero, symNumberType);
-    // The visibility flag is passed as a Java Boolean with symBooleanType, unlike the numeric
+    // The ShowFeedback flag is passed as a Java Boolean with symBooleanType, unlike the numeric
     // settings, which all go through symNumberType.
     runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN4, symWidth, n4Width, symNumberType);
@@ -1346,7 +1308,7 @@ static Object initN4Again() throws Throwable {
 
 /**
  * Configures symN5 in the same seven-step pattern as the piece4 methods, but uses
- * intFour for symColumn, n5Height, and n5Width for the rotation.
+ * intFour for symColumn, n5Height, and n5Width for the width.
  */
 static Object initN5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN5, symColumn, intFour, symNumberType);
@@ -1375,7 +1337,7 @@ static Object initN5Again() throws Throwable {
 
 /**
  * Configures symN3 with intTwo as symColumn, n3Height,
- * "CroquisTigre3.jpg" and rotation n3Width. These are the same seven properties written for
+ * "CroquisTigre3.jpg" and width n3Width. These are the same seven properties written for
  * piece4 and piece5.
  */
 static Object initN3() throws Throwable {
@@ -1416,7 +1378,7 @@ static Object initN2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN2, symImage, "CroquisTigre2.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symN2, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN2, symShowFeedback, Boolean.FALSE, symBooleanType);
-    // The Y position is written after visibility and before rotation, so rotation stays the last
+    // The text colour is written after ShowFeedback and before width, so width stays the last
     // call and the return value.
     runtime.setAndCoerceProperty$Ex(symN2, symTextColor, n2TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symN2, symWidth, n2Width, symNumberType);
@@ -1441,7 +1403,7 @@ static Object initN2Again() throws Throwable {
 /**
  * Targets symN1 with image "CroquisTigre1.jpg". intZero is written under both
  * symColumn and symRow, so the two size properties of this piece always share one
- * value. Like piece2, it also sets a Y position.
+ * value. Like piece2, it also sets a text colour.
  */
 static Object initN1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN1, symColumn, intZero, symNumberType);
@@ -1450,7 +1412,7 @@ static Object initN1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN1, symImage, "CroquisTigre1.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symN1, symRow, intZero, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN1, symShowFeedback, Boolean.FALSE, symBooleanType);
-    // Uses n1TextColor. Each of the three pieces that set a Y position uses its own Y field.
+    // Uses n1TextColor. Each of the three pieces that set a text colour uses its own text colour field.
     runtime.setAndCoerceProperty$Ex(symN1, symTextColor, n1TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symN1, symWidth, n1Width, symNumberType);
 }
@@ -1472,7 +1434,7 @@ static Object initN1Again() throws Throwable {
 
 
 /**
- * Configures symN6 without a Y position. The size values are the reverse of piece2's:
+ * Configures symN6 without a text colour. The column and row values are the reverse of piece2's:
  * intZero for symColumn and intOne for symRow.
  */
 static Object initN6() throws Throwable {
@@ -1503,7 +1465,7 @@ static Object initN6Again() throws Throwable {
 
 /**
  * Configures symN7 with intOne for both symColumn and symRow, plus
- * n7Height and rotation n7Width.
+ * n7Height and width n7Width.
  */
 static Object initN7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN7, symColumn, intOne, symNumberType);
@@ -1571,7 +1533,7 @@ static Object initN10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN10, symImage, "CroquisTigre10.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symN10, symRow, intOne, symNumberType);
     runtime.setAndCoerceProperty$Ex(symN10, symShowFeedback, Boolean.FALSE, symBooleanType);
-    // The Y position is set just before the final rotation call, following the same order used for
+    // The text colour is set just before the final width call, following the same order used for
     // piece2 and piece1.
     runtime.setAndCoerceProperty$Ex(symN10, symTextColor, n10TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symN10, symWidth, n10Width, symNumberType);
@@ -1579,7 +1541,7 @@ static Object initN10() throws Throwable {
 
 
 /**
- * Issues the same eight calls as initN10 and returns the result of the rotation write.
+ * Issues the same eight calls as initN10 and returns the result of the width write.
  */
 static Object initN10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN10, symColumn, intFour, symNumberType);
@@ -1599,7 +1561,7 @@ static Object initN10Again() throws Throwable {
      * a property symbol, a value and a coercion-type symbol. All arguments come from shared static
      * final fields or string literals, so the methods keep no state of their own and can be rerun to
      * put a piece back in the same starting state. Every method makes its calls in the same order and
-     * returns only the result of the last one, which sets rotation.
+     * returns only the result of the last one, which sets width.
      */
     /*
      * Because it is a Form subclass, an instance is one App Inventor screen, but the piece
@@ -1611,8 +1573,8 @@ static Object initN10Again() throws Throwable {
     // Each piece's initial properties are set by two identical methods.
     static Object initN9() throws Throwable {
         // If any call throws, the sequence stops partway: properties set by earlier calls stay
-        // applied and later ones keep their old values. For piece 9 the first size value is
-        // intThree, and the second is intOne, which no other piece uses as a second size.
+        // applied and later ones keep their old values. For piece 9 the column is
+        // intThree, and the second is intOne, which no other piece uses as a row.
         runtime.setAndCoerceProperty$Ex(symN9, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symHeight, n9Height, symNumberType);
@@ -1621,7 +1583,7 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN9, symRow, intOne, symNumberType);
         // The piece starts hidden. The next call's result is what the method returns, so callers
-        // get the outcome of the rotation call, not a status for the whole setup.
+        // get the outcome of the width call, not a status for the whole setup.
         runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
     }
@@ -1640,7 +1602,7 @@ static Object initN10Again() throws Throwable {
 
 
     static Object initN11() throws Throwable {
-        // Piece 11 takes intZero for its first size value, and later intTwo for its second,
+        // Piece 11 takes intZero for its column, and later intTwo for its second,
         // like pieces 12 to 15.
         runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symFontSize, intTwelve, symNumberType);
@@ -1692,7 +1654,7 @@ static Object initN10Again() throws Throwable {
 
 
     static Object initN13() throws Throwable {
-        // Piece 13 is the only piece that uses intTwo for both size values, so its two sizes
+        // Piece 13 is the only piece that uses intTwo for both column and row, so its column and row
         // always stay equal.
         runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symFontSize, intTwelve, symNumberType);
@@ -1721,7 +1683,7 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN14, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN14, symHeight, n14Height, symNumberType);
-        // The image is set before the second size value and visibility, so the file name is
+        // The image is set before the row and ShowFeedback, so the file name is
         // already applied when those calls run.
         runtime.setAndCoerceProperty$Ex(symN14, symImage, "CroquisTigre14.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN14, symRow, intTwo, symNumberType);
@@ -1755,7 +1717,7 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN15Again() throws Throwable {
-        // Reapplies piece 15's starting values. Rotation comes last again, so its result is
+        // Reapplies piece 15's starting values. Width comes last again, so its result is
         // returned.
         runtime.setAndCoerceProperty$Ex(symN15, symColumn, intFour, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN15, symFontSize, intTwelve, symNumberType);
@@ -1853,7 +1815,7 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN20Again() throws Throwable {
-        // Reapplies piece 20's values. Visibility is forced to false again, so a shown piece is
+        // Reapplies piece 20's values. ShowFeedback is forced to false again, so a piece is
         // hidden by this call.
         runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symFontSize, intTwelve, symNumberType);
@@ -1866,12 +1828,12 @@ static Object initN10Again() throws Throwable {
 
 
     static Object initN21() throws Throwable {
-        // Piece 21 takes intZero first and is the only piece whose second size value is
+        // Piece 21 takes intZero first and is the only piece whose row is
         // intFour.
         runtime.setAndCoerceProperty$Ex(symN21, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN21, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN21, symHeight, n21Height, symNumberType);
-        // Image set as text, like every other piece. The rotation call below decides the return
+        // Image set as text, like every other piece. The width call below decides the return
         // value.
         runtime.setAndCoerceProperty$Ex(symN21, symImage, "CroquisTigre21.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN21, symRow, intFour, symNumberType);
@@ -1957,7 +1919,7 @@ static Object initN10Again() throws Throwable {
 
 
   /**
-   * Sets seven properties on croquis 21 in a fixed order, ending with rotation, whose result is
+   * Sets seven properties on croquis 21 in a fixed order, ending with width, whose result is
    * returned. Unlike the other sketches, its symColumn takes intZero.
    */
   static Object initN21Again() throws Throwable
@@ -1967,7 +1929,7 @@ static Object initN10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symHeight, Screen10.n21Height, Screen10.symNumberType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symImage, "CroquisTigre21.jpg", Screen10.symTextType);
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symRow, Screen10.intFour, Screen10.symNumberType);
-    // Sketches start hidden; the piece configurations set no visibility at all.
+    // Sketches start without ShowFeedback; the piece configurations set none at all.
     runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symShowFeedback, Boolean.FALSE, Screen10.symBooleanType);
     return runtime.setAndCoerceProperty$Ex(Screen10.symN21, Screen10.symWidth, Screen10.n21Width, Screen10.symNumberType);
   }
@@ -2141,7 +2103,7 @@ static Object initN10Again() throws Throwable {
 
   /**
    * Piece 4's starting image, Tigre4.jpg, is the same value the click handler restores on a
-   * rejected move, so the two must change together. Like piece 8, it also gets a Y position, which
+   * rejected move, so the two must change together. Like piece 8, it also gets a text colour, which
    * the sketches do not.
    */
   static Object initBoton4() throws Throwable
@@ -2201,7 +2163,7 @@ static Object initN10Again() throws Throwable {
 
   /**
    * Piece 8 takes intOne as symRow and intTwo, shared with croquis 23, as
-   * symColumn, and is placed with a Y position like piece 4.
+   * symColumn, and is placed with a text colour like piece 4.
    */
   static Object initBoton8() throws Throwable
   {
@@ -2238,7 +2200,7 @@ static Object initN10Again() throws Throwable {
      */
     /*
      * Each paired init and reinit method applies one fixed set of values to a single component: two
-     * size properties, X and Y position, Image and rotation.
+     * size properties, height, text colour, Image and width.
      */
 
   /**
@@ -2303,8 +2265,8 @@ static Object initN10Again() throws Throwable {
   }
 
   /**
-   * Sets symColumn to intTwo and symRow to intThree, then X, Y and rotation from
-   * the 17-numbered constants, despite the method's name.
+   * Sets symColumn to intTwo and symRow to intThree, then height, text colour and width from
+   * its own constants.
    */
   static Object initBoton18() throws Throwable
 
@@ -2315,7 +2277,7 @@ static Object initN10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBoton18, symImage, "Tigre18.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symBoton18, symRow, intThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBoton18, symTextColor, boton18TextColor, symNumberType);
-    // The return value is that of the final rotation write; callers get no other result.
+    // The return value is that of the final width write; callers get no other result.
     return runtime.setAndCoerceProperty$Ex(
         symBoton18,
         symWidth,
@@ -2393,8 +2355,8 @@ static Object initN10Again() throws Throwable {
   }
 
   /**
-   * Unlike the piece 18 setup, symColumn here takes intFour, and the position and rotation
-   * come from the 20-numbered constants.
+   * Unlike the piece 18 setup, symColumn here takes intFour, and the height, text colour and width
+   * come from its own constants.
    */
   static Object initBoton20() throws Throwable
 
@@ -2606,8 +2568,8 @@ static Object initN10Again() throws Throwable {
 
     /*
      * Runs four click handlers for puzzle-piece buttons on an App Inventor screen, plus paired
-     * routines that put tiger sprites back at fixed starting properties. Each handler shows its piece
-     * on its button and blanks the matching sprite. It then checks whether the previous piece's button
+     * routines that put tray buttons back at fixed starting properties. Each handler shows its piece
+     * on its button and blanks the matching tray button. It then checks whether the previous piece's button
      * already shows that piece's own image. If not, the move is undone and a score label is lowered by
      * a fixed step. After every click the score is compared with a target, and on a match a global
      * procedure is called; the piece-25 handler can also end the round by hiding a component, playing
@@ -2621,7 +2583,7 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol button = symN25;
         SimpleSymbol picture = symImage;
         SimpleSymbol textType = symTextType;
-        // Shows the finished piece on its button and puts the placeholder image on the sprite; the
+        // Shows the finished piece on its button and puts the placeholder image on the tray button; the
         // rejected-move branch below reverses both.
         runtime.setAndCoerceProperty$Ex(button, picture, "Tigre25.jpg", textType);
         SimpleSymbol sprite = symBoton25;
@@ -2665,7 +2627,7 @@ static Object initN10Again() throws Throwable {
             runtime.callComponentMethod(symSonido3, symPlay, LList.Empty, LList.Empty);
         }
         Object result;
-        // Same test as the block above; only a visibility change and a sound play come between, so
+        // Same test as the block above; only stopping the clock and a sound play come between, so
         // the two blocks run together or not at all.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), boton25OpenCheckTypes, "=")
@@ -2686,10 +2648,10 @@ static Object initN10Again() throws Throwable {
         return result;
     }
 
-    // Puts the Tigre22 sprite back in its starting place and size.
+    // Puts the Botón22 tray button back at its starting properties.
     static Object initBoton22() throws Throwable {
-        // Writes six properties in a fixed order: first size, X, image, second size, Y, rotation,
-        // with intFour used for both sizes. The value returned is that of the final rotation
+        // Writes six properties in a fixed order: column, height, image, row, text colour, width,
+        // with intFour used for both column and row. The value returned is that of the final width
         // write.
         SimpleSymbol sprite = symBoton22;
         SimpleSymbol firstSize = symColumn;
@@ -2704,7 +2666,7 @@ static Object initN10Again() throws Throwable {
     }
 
     /**
-     * Repeats initBoton22 step for step, so any change to this sprite's starting values has
+     * Repeats initBoton22 step for step, so any change to this button's starting values has
      * to be made in both routines.
      */
     static Object initBoton22Again() throws Throwable {
@@ -2735,7 +2697,7 @@ static Object initN10Again() throws Throwable {
         // order test.
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
         // The move stands only when button 21 already shows Tigre21.jpg; otherwise the second
-        // sound plays, the button gets its sketch image, the sprite is restored and the score
+        // sound plays, the button gets its sketch image, the tray button is restored and the score
         // drops by intOne.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(symN21, picture), "Tigre21.jpg"), boton22PreviousCheckTypes, "=") != Boolean.FALSE) {
@@ -2756,10 +2718,10 @@ static Object initN10Again() throws Throwable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
-    // Puts the Tigre21 sprite back in its starting place and size.
+    // Puts the Botón21 tray button back at its starting properties.
     static Object initBoton21() throws Throwable {
-        // Uses intTwo for the first size and intZero for the second, so this sprite's
-        // second size follows the score target constant.
+        // Uses intTwo for the column and intZero for the second, so this button's
+        // row follows the score target constant.
         SimpleSymbol sprite = symBoton21;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intTwo;
@@ -2824,9 +2786,9 @@ static Object initN10Again() throws Throwable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
-    // Puts the Tigre5 sprite back in its starting place and size.
+    // Puts the Botón5 tray button back at its starting properties.
     static Object initBoton5() throws Throwable {
-        // First size comes from intZero and second size from intThree, unlike the
+        // Column comes from intZero and row from intThree, unlike the
         // other reset routines.
         SimpleSymbol sprite = symBoton5;
         SimpleSymbol firstSize = symColumn;
@@ -2889,10 +2851,10 @@ static Object initN10Again() throws Throwable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
-    // Puts the Tigre11 sprite back in its starting place and size.
+    // Puts the Botón11 tray button back at its starting properties.
     static Object initBoton11() throws Throwable {
-        // Uses intTwo for the first size and intFour for the second, the same constants the
-        // Tigre21 and Tigre22 routines use, so editing them moves several sprites.
+        // Uses intTwo for the column and intFour for the second, the same constants the
+        // initBoton21 and initBoton22 use, so editing them changes several buttons.
         SimpleSymbol sprite = symBoton11;
         SimpleSymbol firstSize = symColumn;
         IntNum size = intTwo;
@@ -2907,7 +2869,7 @@ static Object initN10Again() throws Throwable {
 
     /**
      * Performs the same writes as initBoton11 in the same order, returning the result of
-     * the rotation write.
+     * the width write.
      */
     static Object initBoton11Again() throws Throwable {
         SimpleSymbol sprite = symBoton11;
@@ -2929,7 +2891,7 @@ static Object initN10Again() throws Throwable {
      * checks whether the preceding piece already shows its own image. If not, it reverts both images,
      * plays a second sound and lowers the shared score property. Every click ends by comparing that
      * score with intZero and, on a match, calls the global procedure named by symAssignPictures.
-     * The initTile methods only write fixed size, position, image and rotation values to one tile
+     * The initBoton methods only write fixed column, row, height, image, text colour and width values to one tile
      * each.
      */
     // Click handlers for several puzzle buttons, which show a piece image, play sounds and
@@ -2985,8 +2947,8 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Writes six properties to tile 23 in a fixed order: first size, X, image, second size, Y,
-    * rotation. It returns the result of the rotation write. intZero supplies the first size
+    * Writes six properties to tile 23 in a fixed order: column, height, image, row, text colour,
+    * width. It returns the result of the width write. intZero supplies the column
     * and intTwo the second.
     */
    static Object initBoton23() throws Throwable {
@@ -3130,8 +3092,8 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Sets up tile 13 with intFour as the first size and intTwo as the second, then
-    * position, image and rotation from its own constants.
+    * Sets up tile 13 with intFour as the column and intTwo as the second, then
+    * height, image, text colour and width from its own constants.
     */
    static Object initBoton13() throws Throwable {
       SimpleSymbol tile = symBoton13;
@@ -3270,8 +3232,8 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Sets up tile 7 with intOne as the first size and intZero as the second, then its own
-    * X, image, Y and rotation.
+    * Sets up tile 7 with intOne as the column and intZero as the second, then its own
+    * height, image, text colour and width.
     */
    static Object initBoton7() throws Throwable {
       SimpleSymbol tile = symBoton7;
