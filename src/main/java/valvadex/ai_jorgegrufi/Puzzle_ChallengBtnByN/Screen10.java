@@ -653,7 +653,6 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum n10Height;
     static final FString n10ClassName;
 
-
     /*
      * Declares one App Inventor screen as a Form subclass that also implements Runnable, holding every
      * component it uses as a public field: two sets of 25 buttons, three more command buttons, a
@@ -1235,7 +1234,6 @@ public class Screen10 extends Form implements Runnable {
     return result1;
 }
 
-
 /**
  * Issues exactly the same single call as initEtqEnviarValor, so either can be used; both change the
  * same label property.
@@ -1244,7 +1242,6 @@ static Object initEtqEnviarValorAgain() throws Throwable {
     Object result8 = runtime.setAndCoerceProperty$Ex(symEtqEnviarValor, symText, "Texto para Etiqueta1", symTextType);
     return result8;
 }
-
 
 /**
  * Sets four properties on symDispTabularN in a fixed order: columns, height, rows, then
@@ -1260,7 +1257,6 @@ static Object initDispTabularN() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, dispTabularNWidth, symNumberType);
 }
 
-
 /**
  * Issues the same four calls with the same values as initDispTabularN; keep the two in step if the
  * button layout changes.
@@ -1271,7 +1267,6 @@ static Object initDispTabularNAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispTabularN, symRows, intFive, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispTabularN, symWidth, dispTabularNWidth, symNumberType);
 }
-
 
 /**
  * Despite the method name, every call targets symN4 with image "CroquisTigre4.jpg". It
@@ -1290,7 +1285,6 @@ static Object initN4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN4, symWidth, n4Width, symNumberType);
 }
 
-
 /**
  * Performs the same seven writes on symN4 as initN4, in the same order and with
  * the same values.
@@ -1304,7 +1298,6 @@ static Object initN4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN4, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN4, symWidth, n4Width, symNumberType);
 }
-
 
 /**
  * Configures symN5 in the same seven-step pattern as the piece4 methods, but uses
@@ -1320,7 +1313,6 @@ static Object initN5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN5, symWidth, n5Width, symNumberType);
 }
 
-
 /**
  * Issues the same seven calls as initN5.
  */
@@ -1333,7 +1325,6 @@ static Object initN5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN5, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN5, symWidth, n5Width, symNumberType);
 }
-
 
 /**
  * Configures symN3 with intTwo as symColumn, n3Height,
@@ -1350,7 +1341,6 @@ static Object initN3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN3, symWidth, n3Width, symNumberType);
 }
 
-
 /**
  * Issues the same calls as initN3, so a change to piece3's layout must be made in both
  * methods.
@@ -1364,7 +1354,6 @@ static Object initN3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN3, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN3, symWidth, n3Width, symNumberType);
 }
-
 
 /**
  * Configures symN2 with eight writes instead of seven, because it also sets
@@ -1384,7 +1373,6 @@ static Object initN2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN2, symWidth, n2Width, symNumberType);
 }
 
-
 /**
  * Issues the same eight calls as initN2.
  */
@@ -1398,7 +1386,6 @@ static Object initN2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN2, symTextColor, n2TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symN2, symWidth, n2Width, symNumberType);
 }
-
 
 /**
  * Targets symN1 with image "CroquisTigre1.jpg". intZero is written under both
@@ -1417,7 +1404,6 @@ static Object initN1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN1, symWidth, n1Width, symNumberType);
 }
 
-
 /**
  * Issues the same eight calls as initN1.
  */
@@ -1431,7 +1417,6 @@ static Object initN1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN1, symTextColor, n1TextColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symN1, symWidth, n1Width, symNumberType);
 }
-
 
 /**
  * Configures symN6 without a text colour. The column and row values are the reverse of piece2's:
@@ -1448,7 +1433,6 @@ static Object initN6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN6, symWidth, n6Width, symNumberType);
 }
 
-
 /**
  * Issues the same seven calls as initN6.
  */
@@ -1461,7 +1445,6 @@ static Object initN6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN6, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN6, symWidth, n6Width, symNumberType);
 }
-
 
 /**
  * Configures symN7 with intOne for both symColumn and symRow, plus
@@ -1477,7 +1460,6 @@ static Object initN7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN7, symWidth, n7Width, symNumberType);
 }
 
-
 /**
  * Issues the same seven calls as initN7.
  */
@@ -1490,7 +1472,6 @@ static Object initN7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN7, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN7, symWidth, n7Width, symNumberType);
 }
-
 
 /**
  * Configures symN8 with intTwo as symColumn, matching piece3, and intOne as
@@ -1506,7 +1487,6 @@ static Object initN8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN8, symWidth, n8Width, symNumberType);
 }
 
-
 /**
  * Issues the same seven calls as initN8.
  */
@@ -1519,7 +1499,6 @@ static Object initN8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symN8, symShowFeedback, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symN8, symWidth, n8Width, symNumberType);
 }
-
 
 /**
  * Configures symN10 with intFour, matching piece5, and intOne for symRow.
@@ -1539,7 +1518,6 @@ static Object initN10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN10, symWidth, n10Width, symNumberType);
 }
 
-
 /**
  * Issues the same eight calls as initN10 and returns the result of the width write.
  */
@@ -1554,7 +1532,6 @@ static Object initN10Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symN10, symWidth, n10Width, symNumberType);
 }
 
-
     /*
      * Sets up numbered picture pieces on a screen and leaves every one of them hidden. For each piece,
      * a static method makes seven calls to the App Inventor runtime, each passing a component symbol,
@@ -1568,7 +1545,6 @@ static Object initN10Again() throws Throwable {
      * initializers are static and reach components only through symbol fields, never through instance
      * state.
      */
-
 
     // Each piece's initial properties are set by two identical methods.
     static Object initN9() throws Throwable {
@@ -1600,7 +1576,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
     }
 
-
     static Object initN11() throws Throwable {
         // Piece 11 takes intZero for its column, and later intTwo for its second,
         // like pieces 12 to 15.
@@ -1627,7 +1602,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN11, symWidth, n11Width, symNumberType);
     }
 
-
     static Object initN12() throws Throwable {
         // Piece 12 takes intOne first and intTwo second, whereas piece 9 takes intOne as
         // its second value, so editing intOne affects the two pieces in different properties.
@@ -1652,7 +1626,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN12, symWidth, n12Width, symNumberType);
     }
 
-
     static Object initN13() throws Throwable {
         // Piece 13 is the only piece that uses intTwo for both column and row, so its column and row
         // always stay equal.
@@ -1676,7 +1649,6 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN13, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN13, symWidth, n13Width, symNumberType);
     }
-
 
     static Object initN14() throws Throwable {
         // Piece 14 takes intThree first and intTwo second.
@@ -1703,7 +1675,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN14, symWidth, n14Width, symNumberType);
     }
 
-
     static Object initN15() throws Throwable {
         // Piece 15 takes intFour first and intTwo second. Piece 20 shares the same first
         // value but takes intThree second.
@@ -1727,7 +1698,6 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN15, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN15, symWidth, n15Width, symNumberType);
     }
-
 
     static Object initN16() throws Throwable {
         // Piece 16 takes intZero first and intThree second, the same first value as pieces 11 and
@@ -1753,7 +1723,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN16, symWidth, n16Width, symNumberType);
     }
 
-
     static Object initN18() throws Throwable {
         // Piece 18 is driven through symN18. It takes intTwo first and intThree second,
         // the reverse of piece 14's pair.
@@ -1776,7 +1745,6 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN18, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN18, symWidth, n18Width, symNumberType);
     }
-
 
     static Object initN19() throws Throwable {
         // Piece 19 uses intThree for both size values, so, as with piece 13, its two sizes can only
@@ -1802,7 +1770,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN19, symWidth, n19Width, symNumberType);
     }
 
-
     static Object initN20() throws Throwable {
         // Piece 20 takes intFour first and intThree second.
         runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
@@ -1826,7 +1793,6 @@ static Object initN10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symN20, symWidth, n20Width, symNumberType);
     }
 
-
     static Object initN21() throws Throwable {
         // Piece 21 takes intZero first and is the only piece whose row is
         // intFour.
@@ -1840,7 +1806,6 @@ static Object initN10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symN21, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN21, symWidth, n21Width, symNumberType);
     }
-
 
     /*
      * Sets up the components of one puzzle screen and handles a click on Botón4. Each configure method
@@ -1856,67 +1821,6 @@ static Object initN10Again() throws Throwable {
      * component or property symbol is not caught by the Java compiler and only shows up when the call
      * runs.
      */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
   /**
    * Sets seven properties on croquis 21 in a fixed order, ending with width, whose result is
@@ -2564,7 +2468,6 @@ static Object initN10Again() throws Throwable {
         boton25Width,
         symNumberType);
   }
-
 
     /*
      * Runs four click handlers for puzzle-piece buttons on an App Inventor screen, plus paired
@@ -4519,7 +4422,6 @@ static Object initN10Again() throws Throwable {
         symSonido3, symSource, "FinalJuego2.mp3", symTextType);
   }
 
-
   // Event Dispatching for Screen10
 
   public String getSimpleName(Object component) {
@@ -4543,7 +4445,7 @@ static Object initN10Again() throws Throwable {
    * first.
    */
   public void addToFormEnvironment(final Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, (Object) form$Mnenvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
     form$Mnenvironment.put(symbol, object);
   }
 
@@ -4553,7 +4455,6 @@ static Object initN10Again() throws Throwable {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
-
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
     // Unlike lookupInFormEnvironment, this does not check for a null environment, so
     // form$Mnenvironment must already be set.
@@ -4561,7 +4462,7 @@ static Object initN10Again() throws Throwable {
   }
 
   public void addToGlobalVarEnvironment(final Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, (Object) global$Mnvar$Mnenvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -4617,7 +4518,6 @@ static Object initN10Again() throws Throwable {
     }
   }
 
-
   /**
    * Returns true only when a handler ran to completion.
    */
@@ -4664,7 +4564,6 @@ static Object initN10Again() throws Throwable {
     // Every failure path falls through to false.
     return false;
   }
-
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
@@ -4860,9 +4759,6 @@ static Object initN10Again() throws Throwable {
       throw rethrow$(undeclared$);
     }
   }
-
-
-
 
   /**
    * Joins the names of the given symbols into one symbol; for example, the symbols foo and bar
@@ -5189,7 +5085,6 @@ static Object initN10Again() throws Throwable {
      * An App Inventor screen that can also run as a task. run executes the screen body on the current
      * thread's call context with output discarded, then leaves any failure to ModuleBody.runCleanup.
      */
-
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
