@@ -2483,14 +2483,14 @@ static Object initN10Again() throws Throwable {
         // Makes this screen the current form, so the symbol-based component reads and writes below
         // act on this screen's components.
         runtime.setThisForm();
-        SimpleSymbol button = symN25;
+        SimpleSymbol piece = symN25;
         SimpleSymbol picture = symImage;
         SimpleSymbol textType = symTextType;
         // Shows the finished piece on its button and puts the placeholder image on the tray button; the
         // rejected-move branch below reverses both.
-        runtime.setAndCoerceProperty$Ex(button, picture, "Tigre25.jpg", textType);
-        SimpleSymbol sprite = symBoton25;
-        runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(piece, picture, "Tigre25.jpg", textType);
+        SimpleSymbol button = symBoton25;
+        runtime.setAndCoerceProperty$Ex(button, picture, "tilde.jpg", textType);
         // Any result other than Boolean.FALSE counts as true. The move stands only when button 24
         // already shows Tigre24.jpg; otherwise the branch rejects it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2498,8 +2498,8 @@ static Object initN10Again() throws Throwable {
             // Unlike the other handlers, this one plays no sound on an accepted click; the second
             // sound plays only here on a rejected move.
             runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre25.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre25.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(piece, picture, "CroquisTigre25.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, picture, "Tigre25.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
             // Reads the score text, subtracts intOne and stores the difference back as text;
@@ -2524,7 +2524,7 @@ static Object initN10Again() throws Throwable {
         // The button still shows Tigre25.jpg only when the move was accepted, because the rejected
         // branch replaced it with the sketch image.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), boton25ImageCheckTypes, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(piece, picture), "Tigre25.jpg"), boton25ImageCheckTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.callComponentMethod(symSonido3, symPlay, LList.Empty, LList.Empty);
@@ -2533,7 +2533,7 @@ static Object initN10Again() throws Throwable {
         // Same test as the block above; only stopping the clock and a sound play come between, so
         // the two blocks run together or not at all.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(button, picture), "Tigre25.jpg"), boton25OpenCheckTypes, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(piece, picture), "Tigre25.jpg"), boton25OpenCheckTypes, "=")
                 != Boolean.FALSE) {
             SimpleSymbol resultHolder = symEtqEnviarValor;
             // Writes "4" into symEtqEnviarValor's property named by symText, copies that value
@@ -2556,16 +2556,16 @@ static Object initN10Again() throws Throwable {
         // Writes six properties in a fixed order: column, height, image, row, text colour, width,
         // with intFour used for both column and row. The value returned is that of the final width
         // write.
-        SimpleSymbol sprite = symBoton22;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton22;
+        SimpleSymbol column = symColumn;
         IntNum size = intFour;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton22Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton22TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton22Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton22Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton22TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton22Width, numberType);
     }
 
     /**
@@ -2573,27 +2573,27 @@ static Object initN10Again() throws Throwable {
      * to be made in both routines.
      */
     static Object initBoton22Again() throws Throwable {
-        SimpleSymbol sprite = symBoton22;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton22;
+        SimpleSymbol column = symColumn;
         IntNum size = intFour;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton22Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre22.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton22TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton22Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton22Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre22.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton22TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton22Width, numberType);
     }
 
     public Object Botón22$Click() throws Throwable {
         // Same pattern as Botón25$Click, but without the end-of-round steps.
         runtime.setThisForm();
-        SimpleSymbol button = symN22;
+        SimpleSymbol piece = symN22;
         SimpleSymbol picture = symImage;
         SimpleSymbol textType = symTextType;
-        runtime.setAndCoerceProperty$Ex(button, picture, "Tigre22.jpg", textType);
-        SimpleSymbol sprite = symBoton22;
-        runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(piece, picture, "Tigre22.jpg", textType);
+        SimpleSymbol button = symBoton22;
+        runtime.setAndCoerceProperty$Ex(button, picture, "tilde.jpg", textType);
         SimpleSymbol clickSound = symSonido1;
         SimpleSymbol play = symPlay;
         // Unlike Botón25$Click, this handler plays the first sound on every click, before the
@@ -2605,8 +2605,8 @@ static Object initN10Again() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(symN21, picture), "Tigre21.jpg"), boton22PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre22.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre22.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(piece, picture, "CroquisTigre22.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, picture, "Tigre22.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
@@ -2625,16 +2625,16 @@ static Object initN10Again() throws Throwable {
     static Object initBoton21() throws Throwable {
         // Uses intTwo for the column and intZero for the second, so this button's
         // row follows the score target constant.
-        SimpleSymbol sprite = symBoton21;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton21;
+        SimpleSymbol column = symColumn;
         IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton21Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intZero, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton21TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton21Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton21Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton21TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton21Width, numberType);
     }
 
     /**
@@ -2642,27 +2642,27 @@ static Object initN10Again() throws Throwable {
      * step.
      */
     static Object initBoton21Again() throws Throwable {
-        SimpleSymbol sprite = symBoton21;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton21;
+        SimpleSymbol column = symColumn;
         IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton21Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre21.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intZero, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton21TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton21Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton21Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre21.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton21TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton21Width, numberType);
     }
 
     public Object Botón21$Click() throws Throwable {
         // Same steps as Botón22$Click, with piece 20 as the predecessor.
         runtime.setThisForm();
-        SimpleSymbol button = symN21;
+        SimpleSymbol piece = symN21;
         SimpleSymbol picture = symImage;
         SimpleSymbol textType = symTextType;
-        runtime.setAndCoerceProperty$Ex(button, picture, "Tigre21.jpg", textType);
-        SimpleSymbol sprite = symBoton21;
-        runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(piece, picture, "Tigre21.jpg", textType);
+        SimpleSymbol button = symBoton21;
+        runtime.setAndCoerceProperty$Ex(button, picture, "tilde.jpg", textType);
         SimpleSymbol clickSound = symSonido1;
         SimpleSymbol play = symPlay;
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
@@ -2671,8 +2671,8 @@ static Object initN10Again() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(symN20, picture), "Tigre20.jpg"), boton21PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre21.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre21.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(piece, picture, "CroquisTigre21.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, picture, "Tigre21.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
             // Subtracts intOne from the current score text and writes the difference back, just
@@ -2693,43 +2693,43 @@ static Object initN10Again() throws Throwable {
     static Object initBoton5() throws Throwable {
         // Column comes from intZero and row from intThree, unlike the
         // other reset routines.
-        SimpleSymbol sprite = symBoton5;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton5;
+        SimpleSymbol column = symColumn;
         IntNum size = intZero;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intThree, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton5TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton5Width, numberType);
     }
 
     /**
      * Same writes as initBoton5 in the same order; both have to be kept in step.
      */
     static Object initBoton5Again() throws Throwable {
-        SimpleSymbol sprite = symBoton5;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton5;
+        SimpleSymbol column = symColumn;
         IntNum size = intZero;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre5.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intThree, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton5TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre5.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton5Width, numberType);
     }
 
     public Object Botón5$Click() throws Throwable {
         // Same steps as Botón22$Click, with piece 4 as the predecessor.
         runtime.setThisForm();
-        SimpleSymbol button = symN5;
+        SimpleSymbol piece = symN5;
         SimpleSymbol picture = symImage;
         SimpleSymbol textType = symTextType;
-        runtime.setAndCoerceProperty$Ex(button, picture, "Tigre5.jpg", textType);
-        SimpleSymbol sprite = symBoton5;
-        runtime.setAndCoerceProperty$Ex(sprite, picture, "tilde.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(piece, picture, "Tigre5.jpg", textType);
+        SimpleSymbol button = symBoton5;
+        runtime.setAndCoerceProperty$Ex(button, picture, "tilde.jpg", textType);
         SimpleSymbol clickSound = symSonido1;
         SimpleSymbol play = symPlay;
         runtime.callComponentMethod(clickSound, play, LList.Empty, LList.Empty);
@@ -2738,8 +2738,8 @@ static Object initN10Again() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(symN4, picture), "Tigre4.jpg"), boton5PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, play, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(button, picture, "CroquisTigre5.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(sprite, picture, "Tigre5.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(piece, picture, "CroquisTigre5.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, picture, "Tigre5.jpg", textType);
             SimpleSymbol counter = symEtiqRegresTigres;
             SimpleSymbol counterText = symText;
             runtime.setAndCoerceProperty$Ex(counter, counterText,
@@ -2758,16 +2758,16 @@ static Object initN10Again() throws Throwable {
     static Object initBoton11() throws Throwable {
         // Uses intTwo for the column and intFour for the second, the same constants the
         // initBoton21 and initBoton22 use, so editing them changes several buttons.
-        SimpleSymbol sprite = symBoton11;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton11;
+        SimpleSymbol column = symColumn;
         IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intFour, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton11TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton11Width, numberType);
     }
 
     /**
@@ -2775,16 +2775,16 @@ static Object initN10Again() throws Throwable {
      * the width write.
      */
     static Object initBoton11Again() throws Throwable {
-        SimpleSymbol sprite = symBoton11;
-        SimpleSymbol firstSize = symColumn;
+        SimpleSymbol button = symBoton11;
+        SimpleSymbol column = symColumn;
         IntNum size = intTwo;
         SimpleSymbol numberType = symNumberType;
-        runtime.setAndCoerceProperty$Ex(sprite, firstSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symHeight, boton11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symImage, "Tigre11.jpg", symTextType);
-        runtime.setAndCoerceProperty$Ex(sprite, symRow, intFour, numberType);
-        runtime.setAndCoerceProperty$Ex(sprite, symTextColor, boton11TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprite, symWidth, boton11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button, column, size, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symHeight, boton11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre11.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(button, symRow, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symTextColor, boton11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, symWidth, boton11Width, numberType);
     }
 
     /*
@@ -2856,10 +2856,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton23() throws Throwable {
       SimpleSymbol tile = symBoton23;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intZero;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton23Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
@@ -2873,10 +2873,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton23Again() throws Throwable {
       SimpleSymbol tile = symBoton23;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intZero;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton23Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre23.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
@@ -2929,10 +2929,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton15() throws Throwable {
       SimpleSymbol tile = symBoton15;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intTwo;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton15Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
@@ -2945,10 +2945,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton15Again() throws Throwable {
       SimpleSymbol tile = symBoton15;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intTwo;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton15Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre15.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
@@ -3000,10 +3000,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton13() throws Throwable {
       SimpleSymbol tile = symBoton13;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intFour;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton13Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
@@ -3016,10 +3016,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton13Again() throws Throwable {
       SimpleSymbol tile = symBoton13;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intFour;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton13Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre13.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, intTwo, numberType);
@@ -3070,10 +3070,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton2() throws Throwable {
       SimpleSymbol tile = symBoton2;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton2Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
@@ -3086,10 +3086,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton2Again() throws Throwable {
       SimpleSymbol tile = symBoton2;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton2Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre2.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, size, numberType);
@@ -3140,10 +3140,10 @@ static Object initN10Again() throws Throwable {
     */
    static Object initBoton7() throws Throwable {
       SimpleSymbol tile = symBoton7;
-      SimpleSymbol firstSize = symColumn;
+      SimpleSymbol column = symColumn;
       IntNum size = intOne;
       SimpleSymbol numberType = symNumberType;
-      runtime.setAndCoerceProperty$Ex(tile, firstSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(tile, column, size, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symHeight, boton7Height, numberType);
       runtime.setAndCoerceProperty$Ex(tile, symImage, "Tigre7.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(tile, symRow, intZero, numberType);
@@ -3466,22 +3466,22 @@ static Object initN10Again() throws Throwable {
         // Unlike the other handlers, this handler marks symBoton1 with tilde.jpg instead
         // of a tilde component.
         runtime.setAndCoerceProperty$Ex(symBoton1, property, "tilde.jpg", textType);
-        SimpleSymbol visibleComp = symCroometrotigres;
-        SimpleSymbol visibleProp = symTimerEnabled;
-        Boolean intFive = Boolean.TRUE;
+        SimpleSymbol clock = symCroometrotigres;
+        SimpleSymbol timerEnabled = symTimerEnabled;
+        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = symBooleanType;
-        runtime.setAndCoerceProperty$Ex(visibleComp, visibleProp, intFive, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabled, trueValue, booleanType);
         // Plays symSonido1 with empty argument and type lists.
         runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
-        SimpleSymbol enabledComp = symBtnStopTigres;
-        runtime.setAndCoerceProperty$Ex(enabledComp, symVisible, Boolean.TRUE, booleanType);
+        SimpleSymbol stopButton = symBtnStopTigres;
+        runtime.setAndCoerceProperty$Ex(stopButton, symVisible, Boolean.TRUE, booleanType);
         // The global is looked up again on each click, with the-null-value as the lookup default,
         // then applied with no arguments.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Runs only after the procedure call returns, so anything that procedure does to
         // enabledComp happens before symEnabled is set.
-        return runtime.setAndCoerceProperty$Ex(enabledComp, symEnabled, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(stopButton, symEnabled, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3529,8 +3529,8 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol property = symImage;
         SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre14.jpg", textType);
-        SimpleSymbol tilde = symBoton14;
-        runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
+        SimpleSymbol button = symBoton14;
+        runtime.setAndCoerceProperty$Ex(button, property, "tilde.jpg", textType);
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         // The normal sound always plays, even when the placement is then rejected; symSonido2
@@ -3543,7 +3543,7 @@ static Object initN10Again() throws Throwable {
                 LList.list2(runtime.get$Mnproperty.apply2(symN13, property), "Tigre13.jpg"), boton14PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre14.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre14.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, property, "Tigre14.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
             // New score = current score minus intOne, computed by AddOp.MINUS with boton14SubtractTypes
@@ -3605,8 +3605,8 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol property = symImage;
         SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre16.jpg", textType);
-        SimpleSymbol tilde = symBoton16;
-        runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
+        SimpleSymbol button = symBoton16;
+        runtime.setAndCoerceProperty$Ex(button, property, "tilde.jpg", textType);
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
@@ -3616,7 +3616,7 @@ static Object initN10Again() throws Throwable {
                 LList.list2(runtime.get$Mnproperty.apply2(symN15, property), "Tigre15.jpg"), boton16PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre16.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre16.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, property, "Tigre16.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
             // Subtracts intOne using the boton16SubtractTypes type list; the result is stored back as
@@ -3676,8 +3676,8 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol property = symImage;
         SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre19.jpg", textType);
-        SimpleSymbol tilde = symBoton19;
-        runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
+        SimpleSymbol button = symBoton19;
+        runtime.setAndCoerceProperty$Ex(button, property, "tilde.jpg", textType);
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
@@ -3687,7 +3687,7 @@ static Object initN10Again() throws Throwable {
                 LList.list2(runtime.get$Mnproperty.apply2(symN18, property), "Tigre18.jpg"), boton19PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre19.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre19.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, property, "Tigre19.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
             // Score becomes its current value minus intOne (boton19SubtractTypes type list), written
@@ -3746,8 +3746,8 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol property = symImage;
         SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre6.jpg", textType);
-        SimpleSymbol tilde = symBoton6;
-        runtime.setAndCoerceProperty$Ex(tilde, property, "tilde.jpg", textType);
+        SimpleSymbol button = symBoton6;
+        runtime.setAndCoerceProperty$Ex(button, property, "tilde.jpg", textType);
         SimpleSymbol soundComp = symSonido1;
         SimpleSymbol playMethodSym = symPlay;
         runtime.callComponentMethod(soundComp, playMethodSym, LList.Empty, LList.Empty);
@@ -3757,7 +3757,7 @@ static Object initN10Again() throws Throwable {
                 LList.list2(runtime.get$Mnproperty.apply2(symN5, property), "Tigre5.jpg"), boton6PreviousCheckTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symSonido2, playMethodSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(piece, property, "CroquisTigre6.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(tilde, property, "Tigre6.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(button, property, "Tigre6.jpg", textType);
             SimpleSymbol scoreComp = symEtiqRegresTigres;
             SimpleSymbol scoreProp = symText;
             // Subtracts intOne from the score with the boton6SubtractTypes type list and stores the
@@ -3833,8 +3833,8 @@ static Object initN10Again() throws Throwable {
     SimpleSymbol component = symN17;
     SimpleSymbol type = symTextType;
     runtime.setAndCoerceProperty$Ex(component, symImage, "Tigre17.jpg", type);
-    SimpleSymbol imageComp = symBoton17;
-    runtime.setAndCoerceProperty$Ex(imageComp, symImage, "tilde.jpg", type);
+    SimpleSymbol button = symBoton17;
+    runtime.setAndCoerceProperty$Ex(button, symImage, "tilde.jpg", type);
     SimpleSymbol soundComp = symSonido1;
     SimpleSymbol playSymbol = symPlay;
     // Empty argument and type lists, since the Play method takes no arguments.
@@ -3854,7 +3854,7 @@ static Object initN10Again() throws Throwable {
       // In the penalty branch the board and symBoton17 images are overwritten again, so the
       // "tilde.jpg" set just above is replaced before the screen redraws.
       runtime.setAndCoerceProperty$Ex(component, symImage, "CroquisTigre17.jpg", type);
-      runtime.setAndCoerceProperty$Ex(imageComp, symImage, "Tigre17.jpg", type);
+      runtime.setAndCoerceProperty$Ex(button, symImage, "Tigre17.jpg", type);
 
       SimpleSymbol scoreComp = symEtiqRegresTigres;
       SimpleSymbol scoreProp = symText;
@@ -4113,9 +4113,9 @@ static Object initN10Again() throws Throwable {
     // STOP is already enabled and RSTART already disabled.
     runtime.setAndCoerceProperty$Ex(component, property, visible, booleanType);
     SimpleSymbol stopButton = symBtnStopTigres;
-    SimpleSymbol enabled = symVisible;
-    runtime.setAndCoerceProperty$Ex(stopButton, enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, enabled, Boolean.FALSE, booleanType);
+    SimpleSymbol visibleProperty = symVisible;
+    runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, visibleProperty, Boolean.FALSE, booleanType);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowTiles,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -4159,9 +4159,9 @@ static Object initN10Again() throws Throwable {
     SimpleSymbol booleanType = symBooleanType;
     runtime.setAndCoerceProperty$Ex(component, property, visible, booleanType);
     SimpleSymbol startButton = symBtnRsatrtTigres;
-    SimpleSymbol enabled = symVisible;
-    runtime.setAndCoerceProperty$Ex(startButton, enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symBtnStopTigres, enabled, Boolean.FALSE, booleanType);
+    SimpleSymbol visibleProperty = symVisible;
+    runtime.setAndCoerceProperty$Ex(startButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symBtnStopTigres, visibleProperty, Boolean.FALSE, booleanType);
     // Like the other global lookups, this falls back to the runtime null value and calls the
     // result with no arguments, so symStopTiles must be bound to a procedure.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStopTiles,
