@@ -1020,9 +1020,9 @@ public class Screen10 extends Form implements Runnable {
      * Runs a 25-tile picture puzzle screen by writing component properties through the YAIL runtime
      * instead of calling components directly, with each component and property named by a SimpleSymbol
      * kept in a static field. assignPictures loads one image for every tile and one for every piece.
-     * It then resets two numeric properties and hides two components. Finally it reads one hidden
-     * component back and, if that component reports false, calls a global procedure and shows the
-     * first tile again. showTiles and showTilesAgain set the shown property to true on 24 tile symbols
+     * It then resets two numeric properties, stops the clock and disables STOP. Finally it reads STOP's
+     * Enabled back and, if that reports false, calls a global procedure and enables the
+     * first tile again. showTiles and showTilesAgain set Enabled to true on 24 tray buttons
      * and return the result of the last write. The two getters hand out procedure objects kept in
      * static fields.
      */
@@ -1037,9 +1037,9 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol symTimerEnabled;
 
     /**
-     * Sets shown to true on the 24 tile symbols in tile order, ending with symBoton25, and
+     * Sets Enabled to true on the 24 tray buttons in tile order, ending with symBoton25, and
      * returns whatever the runtime gives back for that last write; the earlier results are thrown
-     * away. If any write throws, the sequence stops there, so earlier tiles stay shown and later
+     * away. If any write throws, the sequence stops there, so earlier tiles stay enabled and later
      * ones keep their old state.
      */
     static Object showTiles() throws Throwable {
@@ -1108,9 +1108,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Works in a fixed order: tile images, piece images, the two numeric resets, hiding two
-     * components, then the conditional. The hiding has to come before the conditional, because the
-     * test reads back the shown property just written to symBtnStopTigres. The method returns the
+     * Works in a fixed order: tile images, piece images, the two numeric resets, stopping the clock
+     * and disabling STOP, then the conditional. The disabling has to come before the conditional, because the
+     * test reads back the Enabled property just written to symBtnStopTigres. The method returns the
      * result of the final write when the branch runs and Values.empty when it does not.
      */
     static Object assignPictures() throws Throwable {
@@ -1172,14 +1172,14 @@ public class Screen10 extends Form implements Runnable {
         // under the same property symbol, and both are converted to text.
         runtime.setAndCoerceProperty$Ex(symEtiqRegresTigres, symText, intTen, symTextType);
         runtime.setAndCoerceProperty$Ex(symEtCronometroTigre, symText, etCronometroTigreText, symTextType);
-        // symCroometrotigres is hidden through symTimerEnabled, while symBtnStopTigres is hidden
+        // symCroometrotigres is stopped through symTimerEnabled, while symBtnStopTigres is disabled
         // through symEnabled; only the second of these feeds the test below.
         runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBtnStopTigres, symEnabled, Boolean.FALSE, symBooleanType);
         // Holds either the result of re-showing the first tile or Values.empty, the Kawa object
         // that stands for no values.
         Object result;
-        // When the component is hidden, run the global procedure and show the first tile again
+        // When STOP is disabled, run the global procedure and enable the first tile again
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(symBtnStopTigres, symEnabled), Boolean.FALSE), assignPicturesStopHiddenCheckTypes, "=")
                 != Boolean.FALSE) {
@@ -1192,7 +1192,7 @@ public class Screen10 extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(symBoton1, symEnabled, Boolean.TRUE, symBooleanType);
         } else {
             // Taken when the yail-equal call returns Boolean.FALSE, that is, when
-            // symBtnStopTigres's shown property does not compare equal to false; nothing is called
+            // symBtnStopTigres's Enabled property does not compare equal to false; nothing is called
             // and no property changes.
             result = Values.empty;
         }
@@ -1269,7 +1269,7 @@ static Object initDispTabularNAgain() throws Throwable {
 }
 
 /**
- * Despite the method name, every call targets symN4 with image "CroquisTigre4.jpg". It
+ * Every call targets symN4 with image "CroquisTigre4.jpg". It
  * writes seven properties: symColumn as intThree, font size, height, image, symRow
  * as intZero, ShowFeedback false, and width n4Width. No text colour is set.
  */
@@ -1533,7 +1533,7 @@ static Object initN10Again() throws Throwable {
 }
 
     /*
-     * Sets up numbered picture pieces on a screen and leaves every one of them hidden. For each piece,
+     * Sets up numbered picture pieces on a screen and turns ShowFeedback off on every one. For each piece,
      * a static method makes seven calls to the App Inventor runtime, each passing a component symbol,
      * a property symbol, a value and a coercion-type symbol. All arguments come from shared static
      * final fields or string literals, so the methods keep no state of their own and can be rerun to
@@ -1558,7 +1558,7 @@ static Object initN10Again() throws Throwable {
         // numeric default used by the calls around it.
         runtime.setAndCoerceProperty$Ex(symN9, symImage, "CroquisTigre9.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symN9, symRow, intOne, symNumberType);
-        // The piece starts hidden. The next call's result is what the method returns, so callers
+        // The piece starts without ShowFeedback. The next call's result is what the method returns, so callers
         // get the outcome of the width call, not a status for the whole setup.
         runtime.setAndCoerceProperty$Ex(symN9, symShowFeedback, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symN9, symWidth, n9Width, symNumberType);
@@ -1712,8 +1712,8 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN16Again() throws Throwable {
-        // Mirrors initN16 call for call, so either one leaves piece 16 in the same hidden
-        // state.
+        // Mirrors initN16 call for call, so either one leaves piece 16 in the same state,
+        // ShowFeedback off.
         runtime.setAndCoerceProperty$Ex(symN16, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN16, symHeight, n16Height, symNumberType);
@@ -1782,8 +1782,8 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN20Again() throws Throwable {
-        // Reapplies piece 20's values. ShowFeedback is forced to false again, so a piece is
-        // hidden by this call.
+        // Reapplies piece 20's values. ShowFeedback is forced to false again, so a piece has
+        // none after this call.
         runtime.setAndCoerceProperty$Ex(symN20, symColumn, intFour, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN20, symHeight, n20Height, symNumberType);
@@ -1811,8 +1811,8 @@ static Object initN10Again() throws Throwable {
      * Sets up the components of one puzzle screen and handles a click on Botón4. Each configure method
      * pushes a fixed series of property values onto one component through
      * runtime.setAndCoerceProperty$Ex, drawing on the shared static symbols and numbers declared as
-     * fields. All sketch (croquis) components are set invisible, while the Tigre pieces also get a Y
-     * position. The click handler swaps images between Botón4 and piece 4, plays a sound and checks
+     * fields. All sketch (croquis) components get ShowFeedback false, while the Tigre pieces also get a
+     * text colour. The click handler swaps images between Botón4 and piece 4, plays a sound and checks
      * piece 3's image. On a mismatch it reverts the swap and lowers the score label. After every click
      * it compares the score with intZero and calls the global symAssignPictures when they match.
      */
@@ -1953,7 +1953,7 @@ static Object initN10Again() throws Throwable {
   }
 
   /**
-   * Despite the method name, this targets symN17 and gives it the CroquisTigre17.jpg
+   * This targets symN17 and gives it the CroquisTigre17.jpg
    * image. Its symRow comes from intThree rather than the intFour used by the other
    * sketches.
    */
@@ -3398,7 +3398,7 @@ static Object initN10Again() throws Throwable {
    }
 
     /*
-     * Runs one puzzle screen. Click handlers swap images on piece and tilde components, play sounds,
+     * Runs one puzzle screen. Click handlers swap images on piece and tray button components, play sounds,
      * lower a shared score and call global procedures. Static configure methods apply fixed property
      * sets to single components. All state lives in component properties reached through the runtime
      * by symbol, so handlers share the score and image values rather than Java fields. Each handler
@@ -3463,8 +3463,7 @@ static Object initN10Again() throws Throwable {
         SimpleSymbol property = symImage;
         SimpleSymbol textType = symTextType;
         runtime.setAndCoerceProperty$Ex(piece, property, "Tigre1.jpg", textType);
-        // Unlike the other handlers, this handler marks symBoton1 with tilde.jpg instead
-        // of a tilde component.
+        // Like the other handlers, this handler marks its tray button with tilde.jpg.
         runtime.setAndCoerceProperty$Ex(symBoton1, property, "tilde.jpg", textType);
         SimpleSymbol clock = symCroometrotigres;
         SimpleSymbol timerEnabled = symTimerEnabled;
@@ -4019,8 +4018,8 @@ static Object initN10Again() throws Throwable {
 
   /**
    * Restarts a round. It calls symAssignPictures and then symShowTiles, resets the time label,
-   * and leaves the button state the same as after BtnRSATRT_TIGRES$Click: STOP enabled, RSTART
-   * disabled. The one difference is that symCroometrotigres ends up hidden instead of shown.
+   * and leaves the button state the same as after BtnRSATRT_TIGRES$Click: STOP shown, RSTART
+   * hidden. The one difference is that symCroometrotigres ends up stopped instead of running.
    */
   public Object Reiniciar$Click() throws Throwable {
     runtime.setThisForm();
@@ -4037,11 +4036,11 @@ static Object initN10Again() throws Throwable {
     SimpleSymbol property = symVisible;
     Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = symBooleanType;
-    // symBtnStopTigres is the button that initBtnStopTigres captions "STOP"; it is enabled here while
-    // RSTART is disabled, so only one of the two can be pressed.
+    // symBtnStopTigres is the button that initBtnStopTigres captions "STOP"; it is shown here while
+    // RSTART is hidden, so only one of the two can be pressed.
     runtime.setAndCoerceProperty$Ex(component, property, enabled, booleanType);
     runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, property, Boolean.FALSE, booleanType);
-    // Hides symCroometrotigres, although BtnRSATRT_TIGRES$Click shows it when the same start
+    // Stops symCroometrotigres, although BtnRSATRT_TIGRES$Click starts it when the same start
     // procedure runs.
     return runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, booleanType);
   }
@@ -4110,7 +4109,7 @@ static Object initN10Again() throws Throwable {
     Boolean visible = Boolean.TRUE;
     SimpleSymbol booleanType = symBooleanType;
     // The button toggles happen before the start procedure is called, so even if that call throws,
-    // STOP is already enabled and RSTART already disabled.
+    // STOP is already shown and RSTART already hidden.
     runtime.setAndCoerceProperty$Ex(component, property, visible, booleanType);
     SimpleSymbol stopButton = symBtnStopTigres;
     SimpleSymbol visibleProperty = symVisible;
@@ -4121,7 +4120,7 @@ static Object initN10Again() throws Throwable {
   }
 
   /**
-   * Sets up symBtnStopTigres as the "STOP" button. Its enabled state is not set here; it is
+   * Sets up symBtnStopTigres as the "STOP" button. Its visibility is not set here; it is
    * toggled only by the click handlers.
    */
   static Object initBtnStopTigres() throws Throwable {
@@ -4148,7 +4147,7 @@ static Object initN10Again() throws Throwable {
   }
 
   /**
-   * Mirror image of BtnRSATRT_TIGRES$Click: it hides symCroometrotigres, enables RSTART, disables
+   * Mirror image of BtnRSATRT_TIGRES$Click: it stops symCroometrotigres, shows RSTART, hides
    * STOP and calls symStopTiles.
    */
   public Object BtnSTOP_TIGRES$Click() throws Throwable {
@@ -4371,7 +4370,7 @@ static Object initN10Again() throws Throwable {
       // Disabling the timer stops further ticks, so the clock label reset below is not counted
       // down until the timer is enabled again.
       runtime.setAndCoerceProperty$Ex(symCroometrotigres, symTimerEnabled, Boolean.FALSE, symBooleanType);
-      // Hides the game button and shows the restart button.
+      // Hides RSTART and shows STOP.
       runtime.setAndCoerceProperty$Ex(symBtnRsatrtTigres, symVisible, Boolean.FALSE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symBtnStopTigres, symVisible, Boolean.TRUE, symBooleanType);
       // The clock label is reset to etCronometroTigreText last, so the method returns this setter's
