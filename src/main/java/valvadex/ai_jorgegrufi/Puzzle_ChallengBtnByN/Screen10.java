@@ -1550,7 +1550,7 @@ static Object initN10Again() throws Throwable {
     static Object initN9() throws Throwable {
         // If any call throws, the sequence stops partway: properties set by earlier calls stay
         // applied and later ones keep their old values. For piece 9 the column is
-        // intThree, and the second is intOne, which no other piece uses as a row.
+        // intThree, and the row is intOne, which no other piece uses as a row.
         runtime.setAndCoerceProperty$Ex(symN9, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN9, symHeight, n9Height, symNumberType);
@@ -1577,7 +1577,7 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN11() throws Throwable {
-        // Piece 11 takes intZero for its column, and later intTwo for its second,
+        // Piece 11 takes intZero for its column, and later intTwo for its row,
         // like pieces 12 to 15.
         runtime.setAndCoerceProperty$Ex(symN11, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN11, symFontSize, intTwelve, symNumberType);
@@ -1604,7 +1604,7 @@ static Object initN10Again() throws Throwable {
 
     static Object initN12() throws Throwable {
         // Piece 12 takes intOne first and intTwo second, whereas piece 9 takes intOne as
-        // its second value, so editing intOne affects the two pieces in different properties.
+        // its row, so editing intOne affects the two pieces in different properties.
         runtime.setAndCoerceProperty$Ex(symN12, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symFontSize, intTwelve, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN12, symHeight, n12Height, symNumberType);
@@ -1639,7 +1639,7 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN13Again() throws Throwable {
-        // Mirrors initN13. Because both sizes come from one field, the repeat cannot leave
+        // Mirrors initN13. Because column and row come from one field, the repeat cannot leave
         // them unequal either.
         runtime.setAndCoerceProperty$Ex(symN13, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN13, symFontSize, intTwelve, symNumberType);
@@ -1747,7 +1747,7 @@ static Object initN10Again() throws Throwable {
     }
 
     static Object initN19() throws Throwable {
-        // Piece 19 uses intThree for both size values, so, as with piece 13, its two sizes can only
+        // Piece 19 uses intThree for both column and row, so, as with piece 13, the two can only
         // change together.
         runtime.setAndCoerceProperty$Ex(symN19, symColumn, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symN19, symFontSize, intTwelve, symNumberType);
@@ -2623,7 +2623,7 @@ static Object initN10Again() throws Throwable {
 
     // Puts the Botón21 tray button back at its starting properties.
     static Object initBoton21() throws Throwable {
-        // Uses intTwo for the column and intZero for the second, so this button's
+        // Uses intTwo for the column and intZero for the row, so this button's
         // row follows the score target constant.
         SimpleSymbol button = symBoton21;
         SimpleSymbol column = symColumn;
@@ -2756,7 +2756,7 @@ static Object initN10Again() throws Throwable {
 
     // Puts the Botón11 tray button back at its starting properties.
     static Object initBoton11() throws Throwable {
-        // Uses intTwo for the column and intFour for the second, the same constants the
+        // Uses intTwo for the column and intFour for the row, the same constants the
         // initBoton21 and initBoton22 use, so editing them changes several buttons.
         SimpleSymbol button = symBoton11;
         SimpleSymbol column = symColumn;
@@ -2925,7 +2925,7 @@ static Object initN10Again() throws Throwable {
 
    /**
     * Sets up tile 15 in the same six-step order as the other initTile methods. intTwo is
-    * written to both size properties, so the two sizes are always equal for this tile.
+    * written to both column and row, so the two are always equal for this tile.
     */
    static Object initBoton15() throws Throwable {
       SimpleSymbol tile = symBoton15;
@@ -2995,7 +2995,7 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Sets up tile 13 with intFour as the column and intTwo as the second, then
+    * Sets up tile 13 with intFour as the column and intTwo as the row, then
     * height, image, text colour and width from its own constants.
     */
    static Object initBoton13() throws Throwable {
@@ -3065,7 +3065,7 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Sets up tile 2 with intOne for both size properties, so the tile's two sizes follow the
+    * Sets up tile 2 with intOne for both column and row, so the tile's column and row follow the
     * same constant that sets the score penalty.
     */
    static Object initBoton2() throws Throwable {
@@ -3135,7 +3135,7 @@ static Object initN10Again() throws Throwable {
    }
 
    /**
-    * Sets up tile 7 with intOne as the column and intZero as the second, then its own
+    * Sets up tile 7 with intOne as the column and intZero as the row, then its own
     * height, image, text colour and width.
     */
    static Object initBoton7() throws Throwable {
@@ -3634,7 +3634,7 @@ static Object initN10Again() throws Throwable {
 
     /**
      * Sets six properties on symBoton19; symColumn gets intFour while symRow
-     * gets intZero, so the two sizes differ here.
+     * gets intZero, so the two differ here.
      */
     static Object initBoton19() throws Throwable {
         SimpleSymbol component = symBoton19;
